@@ -1,0 +1,143 @@
+package com.fentator.commons.android;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import com.google.android.play.core.f.e;
+import com.fentator.commons.utils.AppLogger;
+import com.fentator.commons.utils.KeyValueStore;
+import com.fentator.commons.utils.PlatformProvider;
+import com.fentator.commons.utils.dialog.DialogBuilder;
+import com.fentator.commons.utils.dialog.DialogCallback;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public class InAppUpdater {
+
+    /**
+     * Queries the update info asynchronously; the listeners below run once the task completes, not
+     * before this method returns.
+     */
+    public static void checkForUpdate(final Activity activity, final int requestCode){
+        AppLogger.info("InAppUpdatesManager", "Validate and show update dialog");
+
+        final com.google.android.play.core.a.b manager = com.google.android.play.core.a.c.u(activity);
+        e<com.google.android.play.core.a.a_2> task = manager.qx();
+
+        task.a(new com.google.android.play.core.f.c() {
+            public void onUpdateInfo(com.google.android.play.core.a.a_2 appUpdateInfo) {
+                AppLogger.info("InAppUpdatesManager", "onSuccess " + appUpdateInfo);
+                try {
+                    // Status 11 is also the value performInstall treats as ready to install, so
+                    // the user is only asked to confirm.
+                    if (appUpdateInfo.qr() == 11) {
+                        //If the package has already been downloaded, simply
+                        //proceed with completing the update
+                        AppLogger.info("InAppUpdatesManager", "Package already downloaded");
+                        showUpdateDialog(activity);
+
+                    } else if (appUpdateInfo.qq() == 2 ||
+                            appUpdateInfo.qq() == 3) {
+
+                        // The last-asked time is keyed per update id, so a new id is asked at once
+                        // even if an older one was asked recently.
+                        int id = appUpdateInfo.qp();
+                        long lastShown = KeyValueStore.getInstance().getLong("last.inApp.asked." + id, 0);
+                        // A zero (never asked) counts as 6 hours, which passes the throttle and
+                        // forces a flexible update. Example: asked 30 hours ago gives diff 30,
+                        // which is immediate.
+                        long diff = lastShown == 0 ? 6 : TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - lastShown);
+
+                        // Throttle: the same id is never offered more than once every 6 hours.
+                        if (diff < 6) {
+                            AppLogger.info("InAppUpdatesManager", "Skipping asking for update... last asked time: " + diff);
+                            return;
+                        }
+
+                        // Stored before starting the flow, so a failing start still counts as
+                        // asked.
+                        KeyValueStore.getInstance().putLong("last.inApp.asked." + id, System.currentTimeMillis());
+
+                        // Asked again within a day stays flexible; after 24 hours or more it
+                        // becomes immediate.
+                        boolean flexible = diff < 24;
+                        AppLogger.info("InAppUpdatesManager", "Starting update; flexible? " + flexible + " last asked time: " + diff);
+                        //Update type: 0 when flexible, 1 otherwise
+                        manager.a(appUpdateInfo, flexible ? 0 : 1, activity, requestCode);
+                    }
+                } catch (Exception e) {
+                    AppLogger.info("InAppUpdatesManager", "Cannot start update for app");
+                }
+            }
+
+            @Override
+            public void onSuccess(Object result) {
+                onUpdateInfo((com.google.android.play.core.a.a_2) result);
+            }
+        });
+
+        task.a(new com.google.android.play.core.f.b() {
+            @Override
+            public void onFailure(Exception exception) {
+                AppLogger.error("InAppUpdatesManager", "Error updating app", exception);
+            }
+        });
+
+        task.a(new com.google.android.play.core.f.a_2<com.google.android.play.core.a.a_2>(){
+            @Override
+            public void a(e<com.google.android.play.core.a.a_2> completedUpdateInfo) {
+                AppLogger.info("InAppUpdatesManager", "onComplete");
+            }
+        });
+    }
+
+    /**
+     * One shared dialog across activities; the previous one is dismissed before a new one is built
+     * so only one is shown.
+     */
+    private static AlertDialog updateDialog;
+    private static void showUpdateDialog(final Activity activity) {
+        AppLogger.info("InAppUpdatesManager", "Showing update dialog");
+
+        final com.google.android.play.core.a.b manager = com.google.android.play.core.a.c.u(activity);
+
+        DialogBuilder.dismissDialog(updateDialog);
+        PlatformProvider resources = PlatformProvider.getInstance();
+        DialogBuilder builder = new DialogBuilder(activity);
+        builder.setTitle(resources.readString("in_app_update_title"));
+        builder.setMessage(resources.readString("in_app_update_message"));
+        builder.setPositiveButton(android.R.string.ok);
+        builder.setNegativeButton(android.R.string.no);
+
+        updateDialog = builder.build(new DialogCallback() {
+            @Override
+            public void onOK(List<String> tags) {
+                AppLogger.info("InAppUpdatesManager", "Calling complete update");
+                // Called only on OK; the negative button leaves the downloaded package waiting
+                // until the next prompt.
+                manager.qy();
+            }
+        });
+        DialogBuilder.showDialog(updateDialog);
+    }
+
+    public static void performInstall(final Activity activity) {
+        AppLogger.info("InAppUpdatesManager", "Performing Install");
+        // Registers a listener that is never removed here, so each call adds another one.
+        com.google.android.play.core.a.c.u(activity).a(new com.google.android.play.core.b.c() {
+            public void onInstallState(com.google.android.play.core.b.b installState) {
+                AppLogger.info("InAppUpdatesManager", "onStatusUpdate");
+                if (installState.qr() == 11) {
+                    showUpdateDialog(activity);
+                }
+            }
+
+            @Override
+            public void ap(Object state) {
+                onInstallState((com.google.android.play.core.b.b) state);
+            }
+        });
+    }
+
+}
