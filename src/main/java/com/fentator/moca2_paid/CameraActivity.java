@@ -139,13 +139,13 @@ public class CameraActivity
 	CameraPreviewer.PreviewerListener foregroundPreviewCallback = new CameraPreviewer.PreviewerListener() {
 		@Override
 		public void onSurfaceAvailable(CameraPreviewer previewer, int width, int height) {
-			AppLogger.log("CameraActivity", "Activity Surface available");
+			AppLogger.debug("CameraActivity", "Activity Surface available");
 			attachRecordingPreview();
 		}
 
 		@Override
 		public boolean onSurfaceDestroyed(CameraPreviewer previewer) {
-			AppLogger.log("CameraActivity", "Activity Surface destroyed");
+			AppLogger.debug("CameraActivity", "Activity Surface destroyed");
 			// Losing the on-screen surface closes the camera.
 			RecordingManager.getInstance(CameraActivity.this).closeCamera();			
 			
@@ -159,7 +159,7 @@ public class CameraActivity
 
 		@Override
 		public void onSurfaceSizeChanged(CameraPreviewer previewer, int width, int height) {
-			AppLogger.log("CameraActivity", "Activity Surface changed");
+			AppLogger.debug("CameraActivity", "Activity Surface changed");
 			attachRecordingPreview();
 		}
 
@@ -434,8 +434,8 @@ public class CameraActivity
 		new Thread.UncaughtExceptionHandler() {
 			@Override
 			public void uncaughtException(Thread thread, Throwable e) {
-				AppLogger.logError("CameraActivity", "Uncaught exception in application.", e);
-				ActivityHelper.restartApp(CameraActivity.this);
+				AppLogger.error("CameraActivity", "Uncaught exception in application.", e);
+				ActivityHelper.handleCrash(CameraActivity.this);
 				CameraActivity.this.finish();
 		}
 	};
@@ -571,7 +571,7 @@ public class CameraActivity
 		RecordingManager manager = RecordingManager.getInstance(this);
 		// An idle manager with a split pending is not treated as stopped.
 		if(manager.isIdle() && !manager.isSplitPending()) {
-			AppLogger.log("CameraActivity", "Stopping service. Recording is stopped and not by split.");
+			AppLogger.debug("CameraActivity", "Stopping service. Recording is stopped and not by split.");
 			AppUtils.startCameraService(this);
 		}		
 	}
@@ -882,7 +882,7 @@ public class CameraActivity
 	}
 	
 	void onStartStopClick(View v) {
-		AppLogger.log("CameraActivity", "StartStop clicked. Enabled? " + v.isEnabled());
+		AppLogger.debug("CameraActivity", "StartStop clicked. Enabled? " + v.isEnabled());
 		RecordingManager manager = RecordingManager.getInstance(this);
 
 		// Runs after the CameraControls call; an interstitial is offered only in free builds
@@ -937,13 +937,13 @@ public class CameraActivity
 			// 2002 comes from openRecordingsPicker. getData is read only after the RESULT_OK check
 			// above.
 			case 2002:
-				AppLogger.log("CameraActivity", "Opening recordings...");
+				AppLogger.debug("CameraActivity", "Opening recordings...");
 				openRecording(data.getData());
 				break;
 
 			// 1002 is the request code that checkPollsAndUpdate passes to the update check.
 			case 1002:
-				AppLogger.log("CameraActivity", "Updating from inside the app...");
+				AppLogger.debug("CameraActivity", "Updating from inside the app...");
 				InAppUpdater.performInstall(this);
 				break;
 		}
@@ -1081,7 +1081,7 @@ public class CameraActivity
 		try {
 			controller = CameraController.getInstance();
 		} catch(Exception exc) {
-			AppLogger.logError("CameraActivity", "Error in camera initialization", exc);
+			AppLogger.error("CameraActivity", "Error in camera initialization", exc);
 			return;
 		}
 		
@@ -1267,7 +1267,7 @@ public class CameraActivity
 		CameraController controller = CameraController.getInstance();
 
 		if (!controller.isZoomSupported()) {
-			AppLogger.log("CameraActivity", "No Zoom supported. Hiding zoom component");
+			AppLogger.debug("CameraActivity", "No Zoom supported. Hiding zoom component");
 			zoomBar.setProgress(0);
 			((View)zoomBar.getParent()).setVisibility(View.GONE);
 			return;

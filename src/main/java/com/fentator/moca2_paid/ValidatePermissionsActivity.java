@@ -28,7 +28,7 @@ public class ValidatePermissionsActivity extends AppCompatActivity {
 	public Thread.UncaughtExceptionHandler uncaughtHandler = new Thread.UncaughtExceptionHandler() {
 		public void uncaughtException(Thread thread, Throwable ex) {
 			AppLogger.error("ValidatePermissionsActivity","Uncaught exception in activity.", ex);
-			ActivityHelper.closeApp(ValidatePermissionsActivity.this);
+			ActivityHelper.handleCrash(ValidatePermissionsActivity.this);
 			finish();
 		}		
 	};
@@ -58,7 +58,7 @@ public class ValidatePermissionsActivity extends AppCompatActivity {
 	 * on that meaning.
 	 */
 	public static boolean hasRequiredPermissions(Context context) {
-		return PermissionHelper.isAnyMissing(context, requiredPermissions);
+		return PermissionHelper.hasMissingPermissions(context, requiredPermissions);
 	}
 	
 	/**
@@ -70,7 +70,7 @@ public class ValidatePermissionsActivity extends AppCompatActivity {
 		boolean hasCamera = PermissionHelper.isGranted(this, 2); 
 		if(hasStorage) {
 			// The Android log backend is switched on only once storage permission (1) is granted.
-			AppLogger.setLogBackend(new AndroidLogger());
+			AppLogger.setBackend(new AndroidLogger());
 		}
 		if(hasCamera) {
 			try {
@@ -86,7 +86,7 @@ public class ValidatePermissionsActivity extends AppCompatActivity {
 		// Missing permissions lead to a new request; its result comes back to
 		// onRequestPermissionsResult and re-enters this method.
 		if(hasRequiredPermissions(this)) {
-			PermissionsActivity.request(this, requiredPermissions);
+			PermissionsActivity.start(this, requiredPermissions);
 		} else {
 			AppUtils.openCameraActivity(this);
 			if(ScreenUtils.isTablet()) {

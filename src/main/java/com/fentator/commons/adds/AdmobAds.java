@@ -125,7 +125,7 @@ public class AdmobAds implements Ads {
             try {
                 mAdView.setVisibility(View.GONE);
             } catch (Exception e) {
-                AppLogger.warning(TAG,"Error changing adView banner visibility"+e.getMessage());
+                AppLogger.warn(TAG,"Error changing adView banner visibility"+e.getMessage());
             }
         }
     }
@@ -170,7 +170,7 @@ public class AdmobAds implements Ads {
                     mAdView.loadAd(adRequest);
                 }
             } catch (Exception e) {
-                AppLogger.warning(TAG,"Error changing adView banner visibility"+e.getMessage());
+                AppLogger.warn(TAG,"Error changing adView banner visibility"+e.getMessage());
             }
         }
     }

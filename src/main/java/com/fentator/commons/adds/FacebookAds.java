@@ -122,7 +122,7 @@ public class FacebookAds implements Ads {
             try {
                 mAdView.setVisibility(View.GONE);
             } catch (Exception e) {
-                AppLogger.warning(TAG,"Error changing adView banner visibility"+e.getMessage());
+                AppLogger.warn(TAG,"Error changing adView banner visibility"+e.getMessage());
             }
         }
     }
@@ -163,7 +163,7 @@ public class FacebookAds implements Ads {
                                     .build());
                 }
             } catch (Exception e) {
-                AppLogger.warning(TAG,"Error changing adView banner visibility"+e.getMessage());
+                AppLogger.warn(TAG,"Error changing adView banner visibility"+e.getMessage());
             }
         }
     }

@@ -158,9 +158,9 @@ public class JzuluAds implements Ads {
      */
     private void openUrl(String url){
         if(url.startsWith("http")){
-            ActivityHelper.openBrowser(getContext(), url);
+            ActivityHelper.openUrl(getContext(), url);
         } else {
-            ActivityHelper.openMarket(getContext(), url);
+            ActivityHelper.openStore(getContext(), url);
         }
     }
 

@@ -141,7 +141,7 @@ public class TimeManagedAds {
      * restoreImplementation reads adsSettings.
      */
     private TimeManagedAds(Context context, String adsConfigurationKey, String place) {
-        AppLogger.d(TAG, "Constructor");
+        AppLogger.debug(TAG, "Constructor");
         this.place = place;
 
         //Load the ads configuration which lists the available implementations
@@ -158,7 +158,7 @@ public class TimeManagedAds {
         } else {
             config = (Map<String, Object>) adsManager.getConfig();
         }
-        AppLogger.d(TAG, "Ads Configuration: \"" + config + "\"");
+        AppLogger.debug(TAG, "Ads Configuration: \"" + config + "\"");
         // The key selects a list of provider entries; a missing key yields no configured providers
         // rather than an error.
         List<Map<String, Object>> adsConfig = (List<Map<String, Object>>) config.get(adsConfigurationKey);
@@ -190,7 +190,7 @@ public class TimeManagedAds {
                     if( ads != null && (enabledStr == null ||Boolean.parseBoolean(enabledStr)) ) {
                         implementations.add(ads.init(context, appId, adsIds, internalListener));
                     } else {
-                        AppLogger.e(TAG, "Cannot instantiate ads for " + implementation);
+                        AppLogger.error(TAG, "Cannot instantiate ads for " + implementation);
                     }
 
                 }
@@ -229,7 +229,7 @@ public class TimeManagedAds {
      * statically.
      */
     public static TimeManagedAds getInstance(String key, String place) {
-        AppLogger.d(TAG, "Getting TimeManageAds for " + key + " " + place);
+        AppLogger.debug(TAG, "Getting TimeManageAds for " + key + " " + place);
         if (context == null) {
             throw new NullPointerException("Ads has not being initialized. Use initAds first!");
         }
@@ -404,7 +404,7 @@ public class TimeManagedAds {
 
         @Override
         public void onVideoCancelled() {
-            AppLogger.d(TAG, "onVideoCancelled");
+            AppLogger.debug(TAG, "onVideoCancelled");
             if (adsStatusListener != null) {
                 adsStatusListener.onVideoCancelled();
             }
@@ -412,12 +412,12 @@ public class TimeManagedAds {
 
         @Override
         public void onInterstitialCancelled() {
-            AppLogger.d(TAG, "onInterstitialCancelled");
+            AppLogger.debug(TAG, "onInterstitialCancelled");
         }
 
         @Override
         public void onVideoRewarded() {
-            AppLogger.d(TAG, "onVideoRewarded");
+            AppLogger.debug(TAG, "onVideoRewarded");
             adsSettings.setPaidOptionsEnabled(true);
             if (adsStatusListener != null) {
                 adsStatusListener.onVideoRewarded();
@@ -428,14 +428,14 @@ public class TimeManagedAds {
         // keeps cycling.
         @Override
         public void onBannerShowError(View adServer, String key, Ads previousImpl) {
-            AppLogger.d(TAG, "onBannerShowError");
+            AppLogger.debug(TAG, "onBannerShowError");
             Ads nextImpl = nextImplementation(previousImpl);
             nextImpl.showBanner(adServer, key);
         }
 
         @Override
         public void onBannerClicked() {
-            AppLogger.d(TAG, "onBannerClicked");
+            AppLogger.debug(TAG, "onBannerClicked");
             postponeAds();
             if( adsStatusListener != null) {
                 adsStatusListener.onBannerClicked();
@@ -482,7 +482,7 @@ public class TimeManagedAds {
 
         @Override
         public void onVideoLoadError(Activity context, String key, Ads previousImpl) {
-            AppLogger.d(TAG, "onVideoLoadError");
+            AppLogger.debug(TAG, "onVideoLoadError");
             Ads nextImpl = nextImplementation(previousImpl);
             nextImpl.createVideoReward(context, key);
         }
@@ -509,7 +509,7 @@ public class TimeManagedAds {
 
         @Override
         public void onInterstitialCreateError(Activity context, String key, Ads previousImpl) {
-            AppLogger.d(TAG, "onInterstitialCreateError");
+            AppLogger.debug(TAG, "onInterstitialCreateError");
             // Clears the shown flag so a retry on the next provider is not blocked.
             interstitialShown = false;
             Ads nextImpl = nextImplementation(previousImpl);
@@ -518,7 +518,7 @@ public class TimeManagedAds {
 
         @Override
         public void onInterstitialShowError(Ads previousImpl) {
-            AppLogger.d(TAG, "onInterstitialShowError");
+            AppLogger.debug(TAG, "onInterstitialShowError");
             interstitialShown = false;
             Ads nextImpl = nextImplementation(previousImpl);
             nextImpl.showInterstitial();
@@ -526,7 +526,7 @@ public class TimeManagedAds {
 
         @Override
         public void onVideoShowError(String key, Ads previousImpl) {
-            AppLogger.d(TAG, "onVideoShowError");
+            AppLogger.debug(TAG, "onVideoShowError");
             Ads nextImpl = nextImplementation(previousImpl);
             nextImpl.showVideoReward(key);
         }
@@ -552,7 +552,7 @@ public class TimeManagedAds {
 
         @Override
         public void onInterstitialClicked() {
-            AppLogger.d(TAG, "onInterstitialClicked");
+            AppLogger.debug(TAG, "onInterstitialClicked");
             postponeAds();
             if( adsStatusListener != null) {
                 adsStatusListener.onInterstitialClicked();

@@ -145,7 +145,7 @@ public class Unity3DAds implements Ads {
 
         @Override
         public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
-            AppLogger.e(TAG, "Error loading ads. " + unityAdsError + " " + s);
+            AppLogger.error(TAG, "Error loading ads. " + unityAdsError + " " + s);
             // Every Unity error is reported as an interstitial creation error, even if it came
             // from a video request.
             adsStatusListener.onInterstitialCreateError(originalActivity,originalInterstitialKey,Unity3DAds.this);

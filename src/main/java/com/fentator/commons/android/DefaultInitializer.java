@@ -31,13 +31,13 @@ public class DefaultInitializer extends Initializer {
 
         // The file logger is only installed when permission 1 is granted; otherwise AppLogger
         // keeps whatever backend it had.
-        if (PermissionHelper.hasPermission(context, 1)) {
+        if (PermissionHelper.isGranted(context, 1)) {
             AppLogger.setBackend(new AndroidLogger());
         }
 
         // The location provider needs permission 3; it is built with requestUpdates false, so no
         // updates run until requestUpdates is called.
-        if (PermissionHelper.hasPermission(context, 3)) {
+        if (PermissionHelper.isGranted(context, 3)) {
             Locations.setProvider(new AndroidLocationManager(context, false, false));
         }
 

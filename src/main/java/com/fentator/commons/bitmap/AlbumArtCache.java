@@ -77,7 +77,7 @@ public final class AlbumArtCache {
             String key = getBaseKey(url);
             Bitmap[] bitmaps = bitmapCache.get(key);
             if (bitmaps != null) { //found
-                AppLogger.log(TAG, "getOrFetch: album art is in cache, using it", url);
+                AppLogger.debug(TAG, "getOrFetch: album art is in cache, using it " + url);
                 // A cached failure is reported as an error and never refetched while the entry
                 // stays in the cache.
                 if (bitmaps[0] == null) {
@@ -89,14 +89,14 @@ public final class AlbumArtCache {
             }
         }
 
-        AppLogger.log(TAG, "getOrFetch: starting asynctask to fetch ");
+        AppLogger.debug(TAG, "getOrFetch: starting asynctask to fetch ");
         new BitmapFetchTask(listener).execute(urls);
     }
 
     public static abstract class AlbumArtFetchListener {
         public abstract void onFetched(String url, Bitmap albumArt, Bitmap thumbnail);
         public void onError(String url, Exception e) {
-            AppLogger.log(TAG, e, "AlbumArtFetchListener: error while downloading art");
+            AppLogger.error(TAG, "AlbumArtFetchListener: error while downloading art", e);
         }
     }
 
@@ -135,7 +135,7 @@ public final class AlbumArtCache {
             // Urls are tried in order; a cache hit or a successful fetch ends the loop, a failure
             // moves on to the next url.
             for(String url : params) {
-                AppLogger.log(TAG, "Fetching bitmap from " + url);
+                AppLogger.debug(TAG, "Fetching bitmap from " + url);
                 currentUrl = url;
                 String key = getBaseKey(url);
                 String schemeStrip = stripScheme(url);
@@ -156,14 +156,14 @@ public final class AlbumArtCache {
                     Bitmap thumbnail = BitmapHelper.scaleBitmap(b, 128, 128);
                     bitmaps = new Bitmap[] {b, thumbnail};
 
-                    AppLogger.log(TAG, "Caching bitmaps for " + url);
+                    AppLogger.debug(TAG, "Caching bitmaps for " + url);
 
                     // cache the same bitmaps under both keys
                     bitmapCache.put(key, bitmaps);
                     bitmapCache.put(schemeStrip, bitmaps);
 
                 } catch (Exception e) {
-                    AppLogger.log(TAG, "Could not get bitmap from " + url);
+                    AppLogger.debug(TAG, "Could not get bitmap from " + url);
                     // Caching the empty pair makes later lookups of this url report an error
                     // instead of fetching again.
                     bitmaps = new Bitmap[] {null, null};

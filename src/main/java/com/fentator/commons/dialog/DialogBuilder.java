@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.fentator.commons.CommonResources;
+import com.fentator.commons.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,7 +166,7 @@ public class DialogBuilder {
                         // untrimmed text is what gets passed on.
                         if (newVal.trim().equals("")) {
                             if (requiredFlags != null && i < requiredFlags.size() && Boolean.TRUE.equals(requiredFlags.get(i))) {
-                                Toast.makeText(context, CommonResources.ModelConfig.missing_required_value, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(context, R.string.missing_required_value, Toast.LENGTH_SHORT).show();
                                 // Returning here skips every callback and the dismissSafely call
                                 // below.
                                 return;

@@ -118,11 +118,11 @@ public class LicenseManager {
 		final boolean isUnlicensed = result == 291;
 		final Activity currentActivity = activity;
 		DialogBuilder builder = new DialogBuilder(currentActivity);
-		builder.setTitle(platformProvider.getStringByName("licence_title"));
-		builder.setMessage((result != 0 ? platformProvider.getStringByName("licence_message_" + result) : platformProvider.getStringByName("licence_error_" + error)) + "\n" + platformProvider.getStringByName("license_skip_message"));
-		builder.setOkButton(platformProvider.getStringByName(isUnlicensed ? "licence_retry" : "licence_restore"));
-		builder.setNeutralButton(platformProvider.getStringByName("licence_exit"));
-		builder.setNoButton(platformProvider.getStringByName("license_skip"));
+		builder.setTitle(platformProvider.readString("licence_title"));
+		builder.setMessage((result != 0 ? platformProvider.readString("licence_message_" + result) : platformProvider.readString("licence_error_" + error)) + "\n" + platformProvider.readString("license_skip_message"));
+		builder.setOkButton(platformProvider.readString(isUnlicensed ? "licence_retry" : "licence_restore"));
+		builder.setNeutralButton(platformProvider.readString("licence_exit"));
+		builder.setNoButton(platformProvider.readString("license_skip"));
 		licenseDialog = builder.create(new DialogCallback() {
 
 			@Override

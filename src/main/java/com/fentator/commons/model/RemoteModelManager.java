@@ -167,7 +167,7 @@ public abstract class RemoteModelManager {
 	}
 
 	public static String getBaseUrl() {
-		return PlatformProvider.getInstance().getString(R.string.remote_model_base_url);
+		return PlatformProvider.getInstance().getStringById(R.string.remote_model_base_url);
 	}
 	
 	private void notifyModelLoaded() {

@@ -17,7 +17,7 @@ import android.provider.Settings;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.fentator.commons.CommonResources;
+import com.fentator.commons.R;
 import com.fentator.commons.dialog.DialogBuilder;
 import com.fentator.commons.utils.ActivityHelper;
 import com.fentator.commons.utils.DeviceVersion;
@@ -182,8 +182,8 @@ public class PermissionHelper
 
 			// show a rationale
 			AlertDialog.Builder builder = new AlertDialog.Builder(context);
-			builder.setTitle(context.getString(CommonResources.ModelConfig.rationale_title))
-				.setMessage(context.getString(CommonResources.ModelConfig.rationale_description))
+			builder.setTitle(context.getString(R.string.rationale_title))
+				.setMessage(context.getString(R.string.rationale_description))
 				.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -334,21 +334,21 @@ public class PermissionHelper
 		switch (permissionValue)
 		{
 			case 0: 
-				return context.getString(CommonResources.ModelConfig.overlay_permission_title);
+				return context.getString(R.string.overlay_permission_title);
 			case 1: 
-				return context.getString(CommonResources.ModelConfig.storage_permission_title);
+				return context.getString(R.string.storage_permission_title);
 			case 2:
-				return context.getString(CommonResources.ModelConfig.camera_permission_title);
+				return context.getString(R.string.camera_permission_title);
 			case 3: 
-				return context.getString(CommonResources.ModelConfig.location_permission_title);
+				return context.getString(R.string.location_permission_title);
 			case 4: 
-				return context.getString(CommonResources.ModelConfig.microphone_permission_title);
+				return context.getString(R.string.microphone_permission_title);
             case 5:
-                return context.getString(CommonResources.ModelConfig.ring_permission_title);
+                return context.getString(R.string.ring_permission_title);
 			case 6:
-				return context.getString(CommonResources.ModelConfig.remove_battery_optimization_permission_title);
+				return context.getString(R.string.remove_battery_optimization_permission_title);
 			case 7:
-				return context.getString(CommonResources.ModelConfig.work_directory_permission_title);
+				return context.getString(R.string.work_directory_permission_title);
 			default: 
 				return null;
 		}
@@ -361,23 +361,23 @@ public class PermissionHelper
 		{
 			// The settings-based entries 0 and 5 append a shared tutorial text.
 			case 0: 
-				return context.getString(CommonResources.ModelConfig.overlay_permission_description) + " " +
-							context.getString(CommonResources.ModelConfig.system_permission_tutorial);
+				return context.getString(R.string.overlay_permission_description) + " " +
+							context.getString(R.string.system_permission_tutorial);
 			case 1: 
-				return context.getString(CommonResources.ModelConfig.storage_permission_description);
+				return context.getString(R.string.storage_permission_description);
 			case 2:
-				return context.getString(CommonResources.ModelConfig.camera_permission_description);
+				return context.getString(R.string.camera_permission_description);
 			case 3: 
-				return context.getString(CommonResources.ModelConfig.location_permission_description);
+				return context.getString(R.string.location_permission_description);
 			case 4: 
-				return context.getString(CommonResources.ModelConfig.microphone_permission_description);
+				return context.getString(R.string.microphone_permission_description);
             case 5:
-                return context.getString(CommonResources.ModelConfig.ring_permission_description) + " " +
-						context.getString(CommonResources.ModelConfig.system_permission_tutorial);
+                return context.getString(R.string.ring_permission_description) + " " +
+						context.getString(R.string.system_permission_tutorial);
 			case 6:
-				return context.getString(CommonResources.ModelConfig.remove_battery_optimization_permission_description);
+				return context.getString(R.string.remove_battery_optimization_permission_description);
 			case 7:
-				return context.getString(CommonResources.ModelConfig.work_directory_permission_description);
+				return context.getString(R.string.work_directory_permission_description);
 			default: 
 				return null;
 		}

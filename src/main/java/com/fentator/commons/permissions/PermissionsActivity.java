@@ -17,7 +17,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fentator.commons.CommonResources;
+import com.fentator.commons.R;
 import com.fentator.commons.utils.ActivityHelper;
 import com.fentator.commons.utils.AppLogger;
 import com.fentator.commons.utils.DeviceVersion;
@@ -141,14 +141,14 @@ public class PermissionsActivity extends AppCompatActivity
         // Passed into both the title and the description format strings.
         String appLabel = PlatformProvider.getInstance().getVersionCode();
         
-        ActivityHelper.setupActivity(this, true);
-        setContentView(CommonResources.Layout.permissions_activity);
+        ActivityHelper.setupActivity(this, true, false);
+        setContentView(R.layout.permissions_activity);
 
         // set title
-        setTitle(String.format(getString(CommonResources.ModelConfig.permissions_title), appLabel));
+        setTitle(String.format(getString(R.string.permissions_title), appLabel));
 
         // application image
-        ImageView imageResource = (ImageView)findViewById(CommonResources.Ids.permissions_app_image);
+        ImageView imageResource = (ImageView)findViewById(R.id.permissions_app_image);
 
         int iconId = PlatformProvider.getInstance().getIntValue("ic_launcher_round");
         // A value of 0 means no round launcher icon was found.
@@ -158,13 +158,13 @@ public class PermissionsActivity extends AppCompatActivity
         imageResource.setImageResource(iconId);
 
         // set descriptive text
-        ((TextView) findViewById(CommonResources.Ids.permissions_description_text)).setText(  String.format(
-        		getString(CommonResources.ModelConfig.permissions_description), appLabel));
+        ((TextView) findViewById(R.id.permissions_description_text)).setText(  String.format(
+        		getString(R.string.permissions_description), appLabel));
 
-        recyclerView = (RecyclerView) findViewById(CommonResources.Ids.permissions_list);
+        recyclerView = (RecyclerView) findViewById(R.id.permissions_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         
-        Button continueButton = (Button) findViewById(CommonResources.Ids.permission_button);
+        Button continueButton = (Button) findViewById(R.id.permission_button);
         continueButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -228,7 +228,7 @@ public class PermissionsActivity extends AppCompatActivity
 		public PermissionItemHolder inflateItemView(ViewGroup parent, int viewType)
 		{
 			LinearLayout inflater = (LinearLayout) LayoutInflater.from(parent.getContext()).inflate(
-					CommonResources.Layout.permissions_item, parent, false);
+					R.layout.permissions_item, parent, false);
 			return new PermissionItemHolder(inflater);
 		}
 		
@@ -236,12 +236,12 @@ public class PermissionsActivity extends AppCompatActivity
 		{
 			Context context = holder.itemLayout.getContext();
 			
-			SwitchCompat switchCompat = (SwitchCompat) holder.itemLayout.findViewById(CommonResources.Ids.permission_switch);
-			TextView descriptionView = (TextView) holder.itemLayout.findViewById(CommonResources.Ids.permission_text);
+			SwitchCompat switchCompat = (SwitchCompat) holder.itemLayout.findViewById(R.id.permission_switch);
+			TextView descriptionView = (TextView) holder.itemLayout.findViewById(R.id.permission_text);
 
-			switchCompat.setChecked(PermissionHelper.isGranted(context, permissions[holder.jO()]));
-			switchCompat.setText(PermissionHelper.getPermissionTitle(context, permissions[holder.jO()]));
-			descriptionView.setText(PermissionHelper.getPermissionDescription(context, permissions[holder.jO()]));
+			switchCompat.setChecked(PermissionHelper.isGranted(context, permissions[holder.getAdapterPosition()]));
+			switchCompat.setText(PermissionHelper.getPermissionTitle(context, permissions[holder.getAdapterPosition()]));
+			descriptionView.setText(PermissionHelper.getPermissionDescription(context, permissions[holder.getAdapterPosition()]));
 			
 			// The same listener goes on the row, the switch and the text, so a tap anywhere starts
 			// the request.
@@ -250,7 +250,7 @@ public class PermissionsActivity extends AppCompatActivity
 					@Override
 					public void onClick(View v) 
 					{
-						int permission = permissions[holder.jO()];
+						int permission = permissions[holder.getAdapterPosition()];
 						PermissionHelper.requestPermissions(PermissionsActivity.this, new int[]{permission}, false);
 					}};
 	

@@ -111,7 +111,7 @@ public class PollsManager {
 		Map<String, Translatable> parameters = option.getActionParameters();
 		String language = Locale.getDefault().getLanguage().toLowerCase();
 		Translatable param = parameters.get(PollOption.ACTION_PLAYSTORE_PACKAGE);
-		ActivityHelper.openPlayStore(context, param != null ? param.getText(language) : context.getPackageName());
+		ActivityHelper.openStore(context, param != null ? param.getText(language) : context.getPackageName());
 	}
 
 	private static void processChoosenOption(Activity activity, String pollId, PollOption selectedOption) {

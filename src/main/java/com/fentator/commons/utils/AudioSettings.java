@@ -21,21 +21,21 @@ public class AudioSettings {
      * nothing changes.
      */
     public static int setRingerMode(Context context, boolean turnSoundOn, Integer ringerMode) {
-        AppLogger.d("PhoneSettingsUtils", "Setting ringer enabled to " + turnSoundOn);
+        AppLogger.debug("PhoneSettingsUtils", "Setting ringer enabled to " + turnSoundOn);
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
         int oldRingerEnabled = audio.getRingerMode();
 
         Integer mode = turnSoundOn ? ringerMode : Integer.valueOf(AudioManager.RINGER_MODE_SILENT);
         if (mode == null) {
-            AppLogger.i("PhoneSettingsUtils", "No ringer mode sent... skipping.");
+            AppLogger.info("PhoneSettingsUtils", "No ringer mode sent... skipping.");
             return oldRingerEnabled;
         }
 
         try {
             audio.setRingerMode(mode);
         } catch (Exception e) {
-            AppLogger.w("PhoneSettingsUtils", "Error setting ringer enabled to " + turnSoundOn + " with ringer mode " + ringerMode + ". " + e);
+            AppLogger.warn("PhoneSettingsUtils", "Error setting ringer enabled to " + turnSoundOn + " with ringer mode " + ringerMode + ". " + e);
         }
 
         return oldRingerEnabled;
@@ -56,7 +56,7 @@ public class AudioSettings {
         for (int streamType : streamTypes) {
             Integer newVolume = !enable ? Integer.valueOf(0) : (oldVolumes == null ? null : oldVolumes.get("stream_" + streamType));
             if (newVolume == null) {
-                AppLogger.i("PhoneSettingsUtils", "No volume sent for stream " + streamType + "... skipping.");
+                AppLogger.info("PhoneSettingsUtils", "No volume sent for stream " + streamType + "... skipping.");
                 continue;
             }
 
@@ -65,7 +65,7 @@ public class AudioSettings {
                 audio.setStreamMute(streamType, muted);
                 audio.setStreamVolume(streamType, newVolume, flags);
             } catch (Exception e) {
-                AppLogger.e("PhoneSettingsUtils", "Error muting stream.", e);
+                AppLogger.error("PhoneSettingsUtils", "Error muting stream.", e);
             }
         }
 
@@ -86,7 +86,7 @@ public class AudioSettings {
                 String key = "stream_" + stream;
                 volumes.put(key, volume);
             } catch (Exception e) {
-                AppLogger.e("PhoneSettingsUtils", "Error getting stream_" + stream + " volume.", e);
+                AppLogger.error("PhoneSettingsUtils", "Error getting stream_" + stream + " volume.", e);
             }
         }
 

@@ -140,7 +140,7 @@ public class ReleaseNotes {
             String raw = new String(contents);
             releases = (Map) JsonModelManager.parseJson(raw);
         } catch (Exception e) {
-            AppLogger.e("ReleasesManager", "ERROR", e);
+            AppLogger.error("ReleasesManager", "ERROR", e);
         }
     }
 

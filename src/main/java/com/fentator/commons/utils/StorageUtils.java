@@ -290,18 +290,18 @@ public class StorageUtils {
                     folder = Environment.getExternalStorageDirectory();
                 }
 
-                AppLogger.d("OutputPathUtils", "External folder parent " + folder);
+                AppLogger.debug("OutputPathUtils", "External folder parent " + folder);
                 File[] files = (new File(folder.getParent())).listFiles();
                 for (File f : files) {
                     // Use last folder as indicator
                     String name = f.getName();
                     if (path.contains(name)) {
-                        AppLogger.d("OutputPathUtils", "Returning size for " + name);
+                        AppLogger.debug("OutputPathUtils", "Returning size for " + name);
                         return availableBytes(f.getAbsolutePath());
                     }
                 }
             } catch (Exception e) {
-                AppLogger.d("OutputPathUtils", "Cannot calculate available space... default 2147483648. " + e.getMessage());
+                AppLogger.debug("OutputPathUtils", "Cannot calculate available space... default 2147483648. " + e.getMessage());
             }
         }
 
@@ -317,7 +317,7 @@ public class StorageUtils {
             StorageFile StorageFile = new StorageFile(context, path);
             return StorageFile.canWrite();
         } catch (Exception e) {
-            AppLogger.w("OutputPathUtils", "Cannot retrieve permission for path; not able to write");
+            AppLogger.warn("OutputPathUtils", "Cannot retrieve permission for path; not able to write");
             return false;
         }
     }

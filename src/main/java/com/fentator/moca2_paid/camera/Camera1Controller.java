@@ -148,7 +148,7 @@ public class Camera1Controller extends CameraController {
                 camera.stopPreview();
             }
         } catch (Exception e) {
-            AppLogger.reportException("Could not stop camera preview", e);
+            AppLogger.error(TAG, "Could not stop camera preview", e);
             listener.onError(CameraException.ErrorType.CAMERA_ERROR);
         }
     }
@@ -267,7 +267,7 @@ public class Camera1Controller extends CameraController {
                 }
             }
             catch (Exception e) {
-                AppLogger.logException(TAG, "Error setting preview display", e);
+                AppLogger.error(TAG, "Error setting preview display", e);
                 listener.onError(CameraException.ErrorType.CAMERA_ERROR);
             }
         }
@@ -406,7 +406,7 @@ public class Camera1Controller extends CameraController {
             listener.onRecordingStarted();
         }
         catch (Exception e) {
-            AppLogger.logException(TAG, "Error starting media recorder", e);
+            AppLogger.error(TAG, "Error starting media recorder", e);
             listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
         }
     }
@@ -420,7 +420,7 @@ public class Camera1Controller extends CameraController {
             camera.lock();
         }
         catch (Exception e) {
-            AppLogger.logException(TAG, "Cannot lock camera", e);
+            AppLogger.error(TAG, "Cannot lock camera", e);
             listener.onError(CameraException.ErrorType.CAMERA_ERROR);
         }
     }
@@ -566,7 +566,7 @@ public class Camera1Controller extends CameraController {
                     failed = false;
                 }
                 catch (Exception e2) {
-                    AppLogger.logException(TAG, "Could not open camera " + settings.getCameraId(), e);
+                    AppLogger.error(TAG, "Could not open camera " + settings.getCameraId(), e);
                 }
                 finally {
                     try {

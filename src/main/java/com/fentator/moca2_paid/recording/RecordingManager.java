@@ -7,7 +7,7 @@ import android.os.BatteryManager;
 import android.os.Handler;
 
 import com.fentator.commons.utils.EventBroadcaster;
-import com.fentator.commons.utils.Logger;
+import com.fentator.commons.utils.AppLogger;
 import com.fentator.commons.utils.StorageUtils;
 import com.fentator.moca2_paid.camera.CameraController;
 import com.fentator.moca2_paid.camera.CameraException;
@@ -73,7 +73,7 @@ public class RecordingManager {
         }
 
         @Override public void onRecordingStopped() {
-            Logger.debug(LOG_TAG, "On Recording stopped.");
+            AppLogger.debug(LOG_TAG, "On Recording stopped.");
             // The status is captured before it is reset because a user stop sets it to STATUS_NONE
             // first, which is what tells a user stop apart from a split or a triggered recording
             // ending.
@@ -91,7 +91,7 @@ public class RecordingManager {
                 deleteOldRecordings();
             }
             catch (Exception e) {
-                Logger.exception(LOG_TAG, "Cannot validate retention policy", e);
+                AppLogger.error(LOG_TAG, "Cannot validate retention policy", e);
             }
 
             RecordingManager.fireEvent(context, REC_STOPPED);
@@ -104,7 +104,7 @@ public class RecordingManager {
                 // pending action is re-run, so the same task (record or detect) resumes.
                 splitPending = CameraController.getInstance().isContinueAfterStop();
                 if (splitPending) {
-                    Logger.debug(LOG_TAG, "Stopping because of split.");
+                    AppLogger.debug(LOG_TAG, "Stopping because of split.");
                     CameraStateListener.dispatchRecordingStopped(listeners);
                     // After a motion-triggered recording the restart waits the detection delay;
                     // any other recording waits the recording delay.
@@ -114,7 +114,7 @@ public class RecordingManager {
                     scheduleAction(pendingAction, delay);
                     splitPending = false;
                 } else {
-                    Logger.debug(LOG_TAG, "Stopping after first recording.");
+                    AppLogger.debug(LOG_TAG, "Stopping after first recording.");
                     // Without a split the running total is cleared so the next session starts
                     // counting from zero.
                     elapsedSeconds = 0;
@@ -131,7 +131,7 @@ public class RecordingManager {
             CameraStateListener.dispatchIdle(listeners);
         }
         @Override public void onMotion() {
-            Logger.debug(LOG_TAG, "Motion detected.");
+            AppLogger.debug(LOG_TAG, "Motion detected.");
             RecordingManager.fireEvent(context, ON_MOTION);
             CameraStateListener.dispatchMotion(listeners);
             CameraController ctrl = CameraController.getInstance();
@@ -155,7 +155,7 @@ public class RecordingManager {
         }
 
         @Override public void onShake() {
-            Logger.debug(LOG_TAG, "Shake detected.");
+            AppLogger.debug(LOG_TAG, "Shake detected.");
             RecordingManager.fireEvent(context, ON_SHAKE);
             CameraStateListener.dispatchShake(listeners);
             CameraController ctrl = CameraController.getInstance();
@@ -195,7 +195,7 @@ public class RecordingManager {
     private ShakeDetector.ShakeListener shakeListener = new ShakeDetector.ShakeListener() {
         @Override
         public void onShake() {
-            Logger.debug(LOG_TAG, "Shake detected... starting recording.");
+            AppLogger.debug(LOG_TAG, "Shake detected... starting recording.");
             cameraListener.onShake();
         }
     };
@@ -250,19 +250,19 @@ public class RecordingManager {
      */
     private static void fireEvent(Context ctx, String event) {
         if (CameraController.getInstance().getBroadcasts().contains(event)) {
-            Logger.debug(LOG_TAG, "Firing " + event + " event");
+            AppLogger.debug(LOG_TAG, "Firing " + event + " event");
             EventBroadcaster.send(ctx, event);
         }
     }
 
     private void stopRecording() {
-        Logger.debug(LOG_TAG, "Stopping recording.");
+        AppLogger.debug(LOG_TAG, "Stopping recording.");
         if (isRecording()) {
             this.status = RecordingStatus.STATUS_NONE;
             try {
                 CameraController.getInstance().stopRecording();
             } catch (Exception e) {
-                Logger.error(LOG_TAG, "Could not stop recording." + e.toString());
+                AppLogger.error(LOG_TAG, "Could not stop recording." + e.toString());
                 CameraStateListener.dispatchError(listeners, e);
             }
         } else {
@@ -310,9 +310,9 @@ public class RecordingManager {
 
         for (int i = 0; i < toDelete; i++) {
             StorageUtils.StorageFile file = files.get(i);
-            Logger.info(LOG_TAG, "Deleting " + file);
+            AppLogger.info(LOG_TAG, "Deleting " + file);
             if (!file.delete()) {
-                Logger.info(LOG_TAG, "Cannot delete " + file);
+                AppLogger.info(LOG_TAG, "Cannot delete " + file);
             }
         }
     }
@@ -322,14 +322,14 @@ public class RecordingManager {
     }
 
     private void startMotionDetection() {
-        Logger.debug(LOG_TAG, "Start motion detection.");
+        AppLogger.debug(LOG_TAG, "Start motion detection.");
         this.status = RecordingStatus.STATUS_MOTION_DETECTION;
         CameraController ctrl = CameraController.getInstance();
         try {
             checkBattery();
             ctrl.startDetecting();
         } catch (Exception e) {
-            Logger.exception(LOG_TAG, "Error starting motion detection", e);
+            AppLogger.error(LOG_TAG, "Error starting motion detection", e);
             this.status = RecordingStatus.STATUS_NONE;
             ctrl.setMuted(true);
             CameraStateListener.dispatchError(listeners, CameraException.ErrorType.MOTION_DETECTION_ERROR);
@@ -348,10 +348,10 @@ public class RecordingManager {
     }
 
     private void startRecordingNow() {
-        Logger.debug(LOG_TAG, "Start recording.");
+        AppLogger.debug(LOG_TAG, "Start recording.");
         // Guards against a second start when a trigger fires during an ongoing recording.
         if (isRecording()) {
-            Logger.warn(LOG_TAG, "Already recording.");
+            AppLogger.warn(LOG_TAG, "Already recording.");
             return;
         }
 
@@ -364,7 +364,7 @@ public class RecordingManager {
             // leaves out setup failures.
             recordingStartTime = System.currentTimeMillis();
         } catch (Exception e) {
-            Logger.exception(LOG_TAG, "Could not record.", e);
+            AppLogger.error(LOG_TAG, "Could not record.", e);
             this.status = RecordingStatus.STATUS_NONE;
             // On failure the camera is muted again, undoing the unmute done in scheduleAction.
             ctrl.setMuted(true);
@@ -373,7 +373,7 @@ public class RecordingManager {
     }
 
     private void takePicture() {
-        Logger.debug(LOG_TAG, "Start taking picture.");
+        AppLogger.debug(LOG_TAG, "Start taking picture.");
         CameraController ctrl = CameraController.getInstance();
         try {
             this.status = RecordingStatus.STATUS_TAKING_PICTURE;
@@ -383,19 +383,19 @@ public class RecordingManager {
             ctrl.startPictureCapture();
         } catch (Exception e) {
             this.status = RecordingStatus.STATUS_NONE;
-            Logger.error(LOG_TAG, "Could not take picture." + e.toString());
+            AppLogger.error(LOG_TAG, "Could not take picture." + e.toString());
             CameraStateListener.dispatchError(listeners, e);
         }
     }
 
     private void stopMotionDetection() {
-        Logger.debug(LOG_TAG, "Stopping detection");
+        AppLogger.debug(LOG_TAG, "Stopping detection");
         this.status = RecordingStatus.STATUS_NONE;
         CameraStateListener.dispatchStopped(listeners);
     }
 
     private void stopShakeDetection() {
-        Logger.debug(LOG_TAG, "Stopping shake detection");
+        AppLogger.debug(LOG_TAG, "Stopping shake detection");
         this.status = RecordingStatus.STATUS_NONE;
         ShakeDetector.getInstance(context).removeListener(shakeListener);
         ShakeDetector.getInstance(context).stop();
@@ -468,7 +468,7 @@ public class RecordingManager {
                 handler.removeCallbacks(shakeTask);
                 handler = null;
             } catch (Exception e) {
-                Logger.error(LOG_TAG, "Error canceling delay handler" + e);
+                AppLogger.error(LOG_TAG, "Error canceling delay handler" + e);
             }
         }
         stopAll();
@@ -528,7 +528,7 @@ public class RecordingManager {
         // The flag only lasts for one close; the next close releases the camera unless it is set
         // again.
         if (preventCameraClose) {
-            Logger.debug(LOG_TAG, "Preventing camera close.");
+            AppLogger.debug(LOG_TAG, "Preventing camera close.");
             this.preventCameraClose = false;
             ctrl.resetState();
         } else {

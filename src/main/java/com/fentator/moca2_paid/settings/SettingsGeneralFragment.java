@@ -68,7 +68,7 @@ public class SettingsGeneralFragment extends SettingsBaseFragment {
                 // setting.
                 CameraSettings.getInstance().removeSetting(null);
                 // launch validate activity to pick the working directory
-                ActivityHelper.launch(getActivity(), ValidatePermissionsActivity.class, null);
+                ActivityHelper.startActivity(getActivity(), ValidatePermissionsActivity.class, null);
                 // Returning false leaves the click unhandled so default preference handling still
                 // runs.
                 return false;
@@ -149,16 +149,16 @@ public class SettingsGeneralFragment extends SettingsBaseFragment {
             return;
         }
         // check if the permission is needed
-        if (!PermissionHelper.isPermissionRequired(getActivity(), requestCode[0])) {
+        if (!PermissionHelper.isSettingsAvailable(getActivity(), requestCode[0])) {
             getPreferenceScreen().removePreference(p);
             return;
         }
         // set its checked status and handle clicks
-        p.setChecked(!PermissionHelper.hasPermissions(getActivity(), requestCode));
+        p.setChecked(!PermissionHelper.hasMissingPermissions(getActivity(), requestCode));
         p.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
-                PermissionHelper.requestPermission(getActivity(), requestCode[0], false);
+                PermissionHelper.promptForSpecialPermission(getActivity(), requestCode[0], false);
                 // Returning false leaves the switch state to be refreshed on the next setup
                 // instead of toggling it here.
                 return false;
@@ -171,7 +171,7 @@ public class SettingsGeneralFragment extends SettingsBaseFragment {
         p.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
-                ActivityHelper.showRationale(getActivity(), getString(R.string.settings_send_logs_rationale));
+                ActivityHelper.shareLogs(getActivity(), getString(R.string.settings_send_logs_rationale));
                 return false;
             }
         });

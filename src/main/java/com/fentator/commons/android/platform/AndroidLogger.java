@@ -16,12 +16,12 @@ import org.apache.log4j.Logger;
  */
 public class AndroidLogger implements AppLogger.LogBackend {
 
-    private app.logging.android.log4j.config.LogConfigurator logConfigurator;
+    private de.mindpipe.android.logging.log4j.LogConfigurator logConfigurator;
     private boolean logFileReady;
 
     public AndroidLogger() {
         logFileReady = false;
-        logConfigurator = new app.logging.android.log4j.config.LogConfigurator();
+        logConfigurator = new de.mindpipe.android.logging.log4j.LogConfigurator();
     }
 
     @Override
