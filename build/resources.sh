@@ -11,14 +11,14 @@ res_args=() packages=com.fentator.commons
 for file in "$aars"/*.aar; do
   aar=${file%.aar}
   [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
-  [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes" -x 'META-INF/*'
+  [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     res_args+=(-S "$aar/res")
     packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
   fi
 done
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$root/AndroidManifest.xml" -S "$root/res" "${res_args[@]}" \
-  -A "$root/assets" -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$packages" \
+  $( [ -d "$root/assets" ] && echo -A "$root/assets" ) -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$packages" \
   -F "$target/resources.ap_"
 cat > "$target/test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/AndroidManifest.xml
