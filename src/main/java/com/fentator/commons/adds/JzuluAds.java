@@ -145,8 +145,8 @@ public class JzuluAds implements Ads {
         try {
             jsonModelManager = new JsonModelManager("ads", "dynamic-ads-6.json");
             // Cache kept 2 hours (120 minutes), expiry set to 1 hour (60 minutes).
-            jsonModelManager.setCacheMinutes((int) TimeUnit.HOURS.toMinutes(2));
-            jsonModelManager.setExpiryMinutes((int) TimeUnit.HOURS.toMinutes(1));
+            jsonModelManager.setUpdateAfterMinutes((int) TimeUnit.HOURS.toMinutes(2));
+            jsonModelManager.setCheckIntervalMinutes((int) TimeUnit.HOURS.toMinutes(1));
         } catch (Exception e) {
             AppLogger.error(TAG, "ERROR", e);
         }

@@ -156,7 +156,7 @@ public class TimeManagedAds {
         if( adsManager == null ) {
             config = new HashMap<>();
         } else {
-            config = (Map<String, Object>) adsManager.getConfig();
+            config = (Map<String, Object>) adsManager.getModel();
         }
         AppLogger.debug(TAG, "Ads Configuration: \"" + config + "\"");
         // The key selects a list of provider entries; a missing key yields no configured providers

@@ -7,8 +7,8 @@ import com.google.android.play.core.f.e;
 import com.fentator.commons.utils.AppLogger;
 import com.fentator.commons.utils.KeyValueStore;
 import com.fentator.commons.utils.PlatformProvider;
-import com.fentator.commons.utils.dialog.DialogBuilder;
-import com.fentator.commons.utils.dialog.DialogCallback;
+import com.fentator.commons.dialog.DialogBuilder;
+import com.fentator.commons.dialog.DialogCallback;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -102,12 +102,12 @@ public class InAppUpdater {
 
         final com.google.android.play.core.a.b manager = com.google.android.play.core.a.c.u(activity);
 
-        DialogBuilder.dismissDialog(updateDialog);
+        DialogBuilder.dismissSafely(updateDialog);
         PlatformProvider resources = PlatformProvider.getInstance();
         DialogBuilder builder = new DialogBuilder(activity);
         builder.setTitle(resources.readString("in_app_update_title"));
         builder.setMessage(resources.readString("in_app_update_message"));
-        builder.setPositiveButton(android.R.string.ok);
+        builder.setPositiveTextRes(android.R.string.ok);
         builder.setNegativeButton(android.R.string.no);
 
         updateDialog = builder.build(new DialogCallback() {

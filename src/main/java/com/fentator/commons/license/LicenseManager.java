@@ -10,8 +10,8 @@ import com.fentator.commons.license.checker.LicenseResultListener;
 import com.fentator.commons.license.checker.LicensePolicy;
 import com.fentator.commons.license.checker.Obfuscator;
 import com.fentator.commons.utils.AppLogger;
-import com.fentator.commons.utils.dialog.DialogBuilder;
-import com.fentator.commons.utils.dialog.DialogCallback;
+import com.fentator.commons.dialog.DialogBuilder;
+import com.fentator.commons.dialog.DialogCallback;
 import com.fentator.commons.utils.KeyValueStore;
 import com.fentator.commons.utils.PlatformProvider;
 
@@ -113,17 +113,17 @@ public class LicenseManager {
 	private static void showResultDialog(Activity activity, final String licenseKey, final LicenseCallback callback,
 			int result, final int error) {
 		AppLogger.info("LicenseManager", "Showing result dialog");
-		DialogBuilder.dismissDialog(licenseDialog);
+		DialogBuilder.dismissSafely(licenseDialog);
 		PlatformProvider platformProvider = PlatformProvider.getInstance();
 		final boolean isUnlicensed = result == 291;
 		final Activity currentActivity = activity;
 		DialogBuilder builder = new DialogBuilder(currentActivity);
 		builder.setTitle(platformProvider.readString("licence_title"));
 		builder.setMessage((result != 0 ? platformProvider.readString("licence_message_" + result) : platformProvider.readString("licence_error_" + error)) + "\n" + platformProvider.readString("license_skip_message"));
-		builder.setOkButton(platformProvider.readString(isUnlicensed ? "licence_retry" : "licence_restore"));
-		builder.setNeutralButton(platformProvider.readString("licence_exit"));
-		builder.setNoButton(platformProvider.readString("license_skip"));
-		licenseDialog = builder.create(new DialogCallback() {
+		builder.setPositiveText(platformProvider.readString(isUnlicensed ? "licence_retry" : "licence_restore"));
+		builder.setNeutralText(platformProvider.readString("licence_exit"));
+		builder.setNegativeText(platformProvider.readString("license_skip"));
+		licenseDialog = builder.buildDialog(new DialogCallback() {
 
 			@Override
 			public void onOK(List<String> data) {

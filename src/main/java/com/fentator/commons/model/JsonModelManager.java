@@ -26,7 +26,7 @@ import java.util.Map;
  * It also resolves references and registers to new or already
  * created instances.
  */
-public class JsonModelManager extends RemoteModelManager {
+public class JsonModelManager<T> extends RemoteModelManager {
 
 	private static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 	private static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -137,7 +137,7 @@ public class JsonModelManager extends RemoteModelManager {
 					try {
 						setter.setField(name, value);
 					} catch (Exception e) {
-                        AppLogger.warn("Cannot set field " + name + " with value " + value + ". " + e.getMessage());
+                        AppLogger.warn("JsonModelManager", "Cannot set field " + name + " with value " + value + ". " + e.getMessage());
 					}
 				} else {
 					map.put(name, value);
@@ -164,6 +164,12 @@ public class JsonModelManager extends RemoteModelManager {
 		}
 		return storage;
 	}
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T getModel() {
+        return (T) super.getModel();
+    }
 
     @Override
     public void saveBytes(byte[] bytes) {

@@ -10,8 +10,8 @@ import com.fentator.commons.utils.ActivityHelper;
 import com.fentator.commons.utils.AppLogger;
 import com.fentator.commons.utils.KeyValueStore;
 import com.fentator.commons.utils.PlatformProvider;
-import com.fentator.commons.utils.dialog.DialogBuilder;
-import com.fentator.commons.utils.dialog.DialogCallback;
+import com.fentator.commons.dialog.DialogBuilder;
+import com.fentator.commons.dialog.DialogCallback;
 
 import java.util.List;
 import java.util.Locale;
@@ -183,12 +183,12 @@ public class PollsManager {
 		// All four dialog parameters must be present, or this throws before any dialog is built.
 		builder.setTitle(params.get(PollOption.ACTION_MAIL_DIALOG_TITLE).getText(language));
 		builder.setMessage(params.get(PollOption.ACTION_MAIL_DIALOG_MESSAGE).getText(language));
-		builder.setOkButton(params.get(PollOption.ACTION_MAIL_DIALOG_OK).getText(language));
-		builder.setNoButton(params.get(PollOption.ACTION_MAIL_DIALOG_NO).getText(language));
+		builder.setPositiveText(params.get(PollOption.ACTION_MAIL_DIALOG_OK).getText(language));
+		builder.setNegativeText(params.get(PollOption.ACTION_MAIL_DIALOG_NO).getText(language));
 
 		// Any earlier mail dialog is closed first, so only one is open at a time.
-		DialogBuilder.dismiss(emailDialog);
-		emailDialog = builder.create(new DialogCallback() {
+		DialogBuilder.dismissSafely(emailDialog);
+		emailDialog = builder.buildDialog(new DialogCallback() {
 			@Override
 			public void onOK(List<String> selectedOptions) {
 				ActivityHelper.sendEmail(context, params.get(PollOption.ACTION_MAIL_SEND_TO).getText(language),
@@ -206,7 +206,7 @@ public class PollsManager {
 		validateAndInitModel(context);
 		// Any earlier poll dialog is closed first, so at most one is open. It is kept in a static
 		// field so later calls can reach it.
-		DialogBuilder.dismiss(currentRatingDialog);
+		DialogBuilder.dismissSafely(currentRatingDialog);
 		DialogBuilder builder = new DialogBuilder(context);
 		String language = Locale.getDefault().getLanguage().toLowerCase();
 		final Poll pollInfo = getModel().getPoll(pollId);
@@ -226,22 +226,22 @@ public class PollsManager {
 		}
 
 		if (titles.size() > 0) {
-			builder.setOptions(titles);
+			builder.setChoiceItems(titles);
 		}
 
 		if (ok != null) {
-			builder.setOkButton(ok.getText(language));
+			builder.setPositiveText(ok.getText(language));
 		}
 
 		if (no != null) {
-			builder.setNoButton(no.getText(language));
+			builder.setNegativeText(no.getText(language));
 		}
 
 		if (neutral != null) {
-			builder.setNeutralButton(neutral.getText(language));
+			builder.setNeutralText(neutral.getText(language));
 		}
 
-		currentRatingDialog = builder.create(new DialogCallback() {
+		currentRatingDialog = builder.buildDialog(new DialogCallback() {
 			@Override
 			public void onChoiceSelected(int which, List<String> selectedOptions) {
 				// The index `which` points into the same list that getOptionsTitles built the rows

@@ -7,8 +7,8 @@ import android.text.SpannableString;
 import com.fentator.commons.R;
 import com.fentator.commons.model.JsonModelManager;
 import com.fentator.commons.polls.Translatable;
-import com.fentator.commons.utils.dialog.DialogBuilder;
-import com.fentator.commons.utils.dialog.DialogCallback;
+import com.fentator.commons.dialog.DialogBuilder;
+import com.fentator.commons.dialog.DialogCallback;
 
 import java.io.InputStream;
 import java.util.List;
@@ -73,7 +73,7 @@ public class ReleaseNotes {
     public static void show(final Activity activity) {
         loadReleases();
 
-        DialogBuilder.dismissDialog(currentRatingDialog);
+        DialogBuilder.dismissSafely(currentRatingDialog);
 
         DialogBuilder builder = new DialogBuilder(activity);
 
@@ -90,9 +90,9 @@ public class ReleaseNotes {
             builder.setMessage(message.toString());
         }
 
-        builder.setPositiveButton(buttonTitles);
+        builder.setPositiveText(buttonTitles);
 
-        currentRatingDialog = builder.create(new DialogCallback() {
+        currentRatingDialog = builder.buildDialog(new DialogCallback() {
             @Override
             public void onOK(List<String> checkData) {
                 markShown();

@@ -180,7 +180,7 @@ public class StorageUtils {
      * string is the full URI, for files only the file name. Null or empty filters give an empty
      * list.
      */
-    public static List<StorageFile> listFiles2(final Context context, String baseFolder, final String ... filters) {
+    public static List<StorageFile> listFiles(final Context context, String baseFolder, final String ... filters) {
         List<StorageFile> out = new ArrayList<>();
 
         if (baseFolder.startsWith("content:")) {

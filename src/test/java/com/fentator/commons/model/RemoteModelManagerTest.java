@@ -1,0 +1,95 @@
+package com.fentator.commons.model;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.fentator.commons.Initializer;
+import com.fentator.commons.android.DefaultInitializer;
+import com.fentator.commons.polls.PollsModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+
+import modelserver.ModelServer;
+
+/** Job 15: bundled models load, a newer one on the model server replaces them, a failing server leaves them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RemoteModelManagerTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private ModelServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Initializer.start(new DefaultInitializer(RuntimeEnvironment.getApplication()));
+        RemoteModelManager.updatesIndex = null;
+        write("versions/updates-index.json", "{\"polls-4.json\": \"2030-01-01 00:00:00\","
+                + " \"applications-ads-config-2.json\": \"2030-01-01 00:00:00\"}");
+        write("polls/polls-4.json", "{\"registry\": {\"M\": \"com.fentator.commons.polls.PollsModel\","
+                + " \"P\": \"com.fentator.commons.polls.Poll\"},"
+                + " \"object-type\": \"M\", \"polls\": [{\"object-type\": \"P\", \"id\": \"newer\", \"lapse\": \"1\"}]}");
+        server = new ModelServer(folder.getRoot(), ModelServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void write(String path, String text) throws Exception {
+        File file = new File(folder.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String firstPollId(JsonModelManager<PollsModel> manager) {
+        return manager.getModel().getPolls().get(0).getId();
+    }
+
+    @Test
+    public void aNewerModelOnTheServerReplacesTheBundledOneAndIsKept() throws Exception {
+        JsonModelManager<PollsModel> polls = new JsonModelManager<>("polls", "polls-4.json");
+        assertEquals("rateme", firstPollId(polls));
+
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!"newer".equals(firstPollId(polls)) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        assertEquals("newer", firstPollId(polls));
+        // The downloaded model is stored, so the next start loads it instead of the asset.
+        assertEquals("newer", firstPollId(new JsonModelManager<>("polls", "polls-4.json")));
+    }
+
+    @Test
+    public void aFailingServerLeavesTheBundledModelInPlace() throws Exception {
+        // The server has no ads model: the download fails after its retries.
+        JsonModelManager<Map<String, Object>> ads = new JsonModelManager<>("ads", "applications-ads-config-2.json");
+        assertEquals(1, ads.getModel().size());
+
+        // Updates run one at a time, so once the polls update has landed the ads one has failed.
+        JsonModelManager<PollsModel> polls = new JsonModelManager<>("polls", "polls-4.json");
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!"newer".equals(firstPollId(polls)) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        assertEquals("newer", firstPollId(polls));
+        assertEquals(1, ads.getModel().size());
+        assertEquals(1, new JsonModelManager<Map<String, Object>>("ads", "applications-ads-config-2.json").getModel().size());
+    }
+}
