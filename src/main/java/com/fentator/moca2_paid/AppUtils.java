@@ -1,5 +1,6 @@
 package com.fentator.moca2_paid;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -183,6 +184,19 @@ public class AppUtils {
 		}		
 		String action = command != null ? "com.fentator.moca2_paid.ACTION_COMMAND" : null;
 		ActivityHelper.startService(context, SPICamService.class, action, extras);
+	}
+
+	/**
+	 * After the user stops: the ongoing notification goes, and the widgets show the idle buttons.
+	 */
+	public static void onRecordingStopped(Context context) {
+		clearNotification(context);
+		SPICamWidgetProvider.updateWidgets(context);
+	}
+
+	public static void clearNotification(Context context) {
+		NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+		manager.cancel(SPICamService.NOTIFICATION_ID);
 	}
 
 	public static boolean isPaidBuild() {

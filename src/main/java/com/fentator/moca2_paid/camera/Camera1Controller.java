@@ -137,7 +137,7 @@ public class Camera1Controller extends CameraController {
 
         // Zoom is applied last because it reads fresh parameters from the camera and would
         // otherwise be overwritten by the earlier setParameters call.
-        applyZoom(settings.getZoomLevel(getCurrentCamera()), true);
+        applyZoom(settings.getZoomPercent(getCurrentCamera()), true);
         return params;
     }
 
@@ -149,7 +149,7 @@ public class Camera1Controller extends CameraController {
             }
         } catch (Exception e) {
             AppLogger.error(TAG, "Could not stop camera preview", e);
-            listener.onError(CameraException.ErrorType.CAMERA_ERROR);
+            listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
         }
     }
 
@@ -196,7 +196,7 @@ public class Camera1Controller extends CameraController {
         AppLogger.debug(TAG, "Starting preview for " + state);
         SurfaceView sv = previewer.getCamera1SurfaceView();
         if(state == State.DETECTING) {
-            motionDetector.reset();
+            motionDetector.enable();
             camera.setPreviewCallback(previewCallback);
         }
         else
@@ -211,7 +211,7 @@ public class Camera1Controller extends CameraController {
                 // RESET makes a later request for RECORDING count as a change, so it is not
                 // skipped by the equality check above.
                 this.state = State.RESET;
-                listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
+                listener.onAction(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
                 return;
             }
             params = applyParameters(false, false);
@@ -230,10 +230,10 @@ public class Camera1Controller extends CameraController {
             Camera.Size size = (Camera.Size) getPictureQualityValue();
             params.setPictureSize(size.width, size.height);
             params.set("jpeg-quality", 90);
-            params.setRotation(computeRotation(rotation, settings.getCameraId()));
+            params.setRotation(computeRotation(rotation, settings.getCurrentCamera()));
         }
 
-        if (settings.isFlashEnabled() && isFlashSupported()
+        if (settings.isUseFlash() && isFlashSupported()
             && (state == State.PICTURE || state == State.RECORDING)) {
             params.setFlashMode(state == State.PICTURE
                                 ? Camera.Parameters.FLASH_MODE_ON
@@ -257,7 +257,7 @@ public class Camera1Controller extends CameraController {
                 camera.setPreviewDisplay(sv.getHolder());
                 camera.startPreview();
                 if(this.state == State.DETECTING )
-                    listener.onDetectionStarted();
+                    listener.onReset();
 
                 // takePicture needs a running preview, so it is issued only after startPreview
                 // succeeds.
@@ -268,7 +268,7 @@ public class Camera1Controller extends CameraController {
             }
             catch (Exception e) {
                 AppLogger.error(TAG, "Error setting preview display", e);
-                listener.onError(CameraException.ErrorType.CAMERA_ERROR);
+                listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
             }
         }
     }
@@ -283,7 +283,7 @@ public class Camera1Controller extends CameraController {
                     if (camera.enableShutterSound(muted) != muted) {
                         AppLogger.info(TAG,
                                 "Shutter sound cannot be disabled for camera "
-                                        + settings.getCameraId());
+                                        + settings.getCurrentCamera());
                     }
                 }
             }
@@ -321,7 +321,7 @@ public class Camera1Controller extends CameraController {
 
         Camera camera1 = null;
         try {
-            camera1 = Camera.open(settings.getCameraId());
+            camera1 = Camera.open(settings.getCurrentCamera());
             return camera1.getParameters().getMaxZoom();
         }
         catch (Exception e) {
@@ -347,7 +347,7 @@ public class Camera1Controller extends CameraController {
 
         Camera camera1 = null;
         try {
-            camera1 = Camera.open(settings.getCameraId());
+            camera1 = Camera.open(settings.getCurrentCamera());
             return camera1.getParameters().isZoomSupported();
         }
         catch (Exception e) {
@@ -403,11 +403,11 @@ public class Camera1Controller extends CameraController {
 
         try {
             recorder.start();
-            listener.onRecordingStarted();
+            listener.onStart();
         }
         catch (Exception e) {
             AppLogger.error(TAG, "Error starting media recorder", e);
-            listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
+            listener.onAction(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
         }
     }
 
@@ -421,7 +421,7 @@ public class Camera1Controller extends CameraController {
         }
         catch (Exception e) {
             AppLogger.error(TAG, "Cannot lock camera", e);
-            listener.onError(CameraException.ErrorType.CAMERA_ERROR);
+            listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
         }
     }
 
@@ -444,11 +444,11 @@ public class Camera1Controller extends CameraController {
         int quality;
         quality = (Integer) getVideoQualityValue();
         CamcorderProfile profile = CamcorderProfile.get(
-            settings.getCameraId(), quality);
+            settings.getCurrentCamera(), quality);
 
         // setProfile also sets the audio fields, so without audio each video field is copied from
         // the profile individually.
-        if (settings.isAudioEnabled()) {
+        if (settings.isIncludeAudio()) {
             recorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
             recorder.setProfile(profile);
         }
@@ -461,7 +461,7 @@ public class Camera1Controller extends CameraController {
             recorder.setVideoEncoder(profile.videoCodec);
         }
 
-        String dir = settings.getVideoFolder();
+        String dir = settings.getSaveDirectory();
         String size = getVideoQuality(getCurrentCamera());
         // The name has the form date_time_size_MOCA.ext, for example
         // 20240101_134501_1920x1080_MOCA.mp4, where kk is the 1-24 hour.
@@ -471,23 +471,23 @@ public class Camera1Controller extends CameraController {
                            + size
                            + "_MOCA."
                            + getVideoExtension();
-        settings.setLastRecordingPath(dir + "/" + mp4);
+        settings.setLastUsedFile(dir + "/" + mp4);
 
-        configureOutputFile(recorder, context, dir, mp4);
+        prepareOutput(recorder, context, dir, mp4);
 
         // keep 10 MB of free space on the target storage
         long maxFileSize = StorageUtils.getAvailableSpace(context,
             dir) - 10 * 1024 * 1024;
         AppLogger.info(TAG, "Setting max file size to " + maxFileSize + " bytes.");
         recorder.setMaxFileSize(maxFileSize);
-        recorder.setMaxDuration(settings.getMaxDurationSeconds() * 1000);
+        recorder.setMaxDuration(settings.getMaxVideoDuration() * 1000);
 
         recorder.setOnInfoListener(infoListener);
         recorder.setOnErrorListener(errorListener);
 
         // The same angle is used for still pictures, so recorded video and photos share one
         // orientation for a given rotation and camera.
-        recorder.setOrientationHint(computeRotation(rotation, settings.getCameraId()));
+        recorder.setOrientationHint(computeRotation(rotation, settings.getCurrentCamera()));
 
         recorder.prepare();
         this.recorder = recorder;
@@ -504,7 +504,7 @@ public class Camera1Controller extends CameraController {
     @Override
     protected void release() {
 
-        int autoFocusMode = settings.getAutoFocusMode(getCurrentCamera());
+        int autoFocusMode = settings.getFocusMode(getCurrentCamera());
         AppLogger.info(TAG, "Setting auto-focus mode " + autoFocusMode);
 
         // Auto-focus mode 0 leaves the device focus mode unchanged.
@@ -559,14 +559,14 @@ public class Camera1Controller extends CameraController {
                 boolean failed = true;
                 Camera temp = null;
                 try {
-                    // The camera opened here comes from settings.getCameraId(), not from the loop
+                    // The camera opened here comes from settings.getCurrentCamera(), not from the loop
                     // index i.
-                    temp = Camera.open(settings.getCameraId());
+                    temp = Camera.open(settings.getCurrentCamera());
                     params = temp.getParameters();
                     failed = false;
                 }
                 catch (Exception e2) {
-                    AppLogger.error(TAG, "Could not open camera " + settings.getCameraId(), e);
+                    AppLogger.error(TAG, "Could not open camera " + settings.getCurrentCamera(), e);
                 }
                 finally {
                     try {
@@ -712,7 +712,7 @@ public class Camera1Controller extends CameraController {
             }
             catch (Exception e) {
                 AppLogger.error(TAG, "Error closing camera." + e);
-                listener.onError(CameraException.ErrorType.CAMERA_ERROR);
+                listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
             }
             finally {
                 cameraLock.release();
@@ -731,7 +731,7 @@ public class Camera1Controller extends CameraController {
 
     public void openCamera() {
         // This label is used only in log text.
-        String camera = getFocusModes().get(settings.getCameraId());
+        String camera = getFocusModes().get(settings.getCurrentCamera());
         try {
             if (this.camera == null) {
                 AppLogger.info(TAG, "Opening Camera.");
@@ -742,12 +742,12 @@ public class Camera1Controller extends CameraController {
                     AppLogger.error(TAG,
                                "Time out waiting to lock camera opening. Camera: "
                                             + camera);
-                    listener.onError(CameraException.ErrorType.CAMERA_ERROR);
+                    listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
                     return;
                 }
 
                 try {
-                    this.camera = Camera.open(settings.getCameraId());
+                    this.camera = Camera.open(settings.getCurrentCamera());
                 }
                 finally {
                     cameraLock.release();
@@ -767,7 +767,7 @@ public class Camera1Controller extends CameraController {
         }
         catch (Exception e) {
             AppLogger.error(TAG, "Error opening camera." + e);
-            listener.onError(CameraException.ErrorType.CAMERA_ERROR);
+            listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.fentator.moca2_paid.camera;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.PointF;
 import android.media.MediaRecorder;
 import android.os.ParcelFileDescriptor;
 import android.text.format.DateFormat;
@@ -54,7 +55,7 @@ public abstract class CameraController {
 
     protected List<Map<String, Object>> videoQualities;
     protected List<Map<String, Object>> pictureQualities;
-    protected List<Map<String, Object>> sceneModes;
+    protected List<Map<String, PointF>> sceneModes;
 
     protected String videoQualityOverride;
     protected String pictureQualityOverride;
@@ -87,7 +88,7 @@ public abstract class CameraController {
         public void onError(MediaRecorder mr, int what, int extra) {
             AppLogger.error("CameraController", "Error in media recorder. What: " + what + " Extra " + extra);
 
-            listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
+            listener.onAction(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
         }
     };
 
@@ -111,8 +112,8 @@ public abstract class CameraController {
 
     private ShutterListener shutterListener = new ShutterListener() {
         @Override
-        public void onShutter() {
-            listener.onShutter();
+        public void onMotionDetected() {
+            listener.onMotion();
         }
     };
 
@@ -441,9 +442,9 @@ public abstract class CameraController {
         }
 
         if (success) {
-            listener.onPictureSaved();
+            listener.onCleared();
         } else {
-            listener.onError(CameraException.ErrorType.CANNOT_SAVE_FILE);
+            listener.onAction(CameraException.ErrorType.CANNOT_SAVE_FILE);
         }
     }
 
@@ -464,7 +465,7 @@ public abstract class CameraController {
 
         try {
             if (recorder != null) {
-                listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
+                listener.onAction(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
 
                 return;
             }
@@ -476,7 +477,7 @@ public abstract class CameraController {
             available -= reserved;
 
             if (available <= 1024 * 1024) {
-                listener.onError(CameraException.ErrorType.CANNOT_SAVE_FILE);
+                listener.onAction(CameraException.ErrorType.CANNOT_SAVE_FILE);
 
                 return;
             }
@@ -496,7 +497,7 @@ public abstract class CameraController {
         } catch (Exception e) {
             AppLogger.error("CameraController", "Error recording video.", e);
 
-            listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
+            listener.onAction(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
         }
     }
 
@@ -529,7 +530,7 @@ public abstract class CameraController {
 
             recorder = null;
 
-            listener.onRecordingStopped();
+            listener.onPause();
         }
     }
 

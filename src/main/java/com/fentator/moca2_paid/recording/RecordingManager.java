@@ -56,23 +56,23 @@ public class RecordingManager {
     private List<CameraStateListener> listeners = new ArrayList<>();
 
     private CameraStateListener cameraListener = new CameraStateListener() {
-        @Override public void onError(CameraException.ErrorType error) {
+        @Override public void onAction(CameraException.ErrorType error) {
             status = RecordingStatus.STATUS_NONE;
             RecordingManager.fireEvent(context, REC_ERROR);
-            CameraStateListener.dispatchError(listeners, error);
+            CameraStateListener.notifyAction(listeners, error);
         }
-        @Override public void onRecordingStarted() {
-            CameraStateListener.dispatchRecordingStarted(listeners);
+        @Override public void onStart() {
+            CameraStateListener.notifyStart(listeners);
             RecordingManager.fireEvent(context, REC_STARTED);
         }
-        @Override public void onDelayedStart() {
-            CameraStateListener.dispatchDelayedStart(listeners);
+        @Override public void onStop() {
+            CameraStateListener.notifyStop(listeners);
         }
-        @Override public void onDetectionStarted() {
-            CameraStateListener.dispatchDetectionStarted(listeners);
+        @Override public void onReset() {
+            CameraStateListener.notifyReset(listeners);
         }
 
-        @Override public void onRecordingStopped() {
+        @Override public void onPause() {
             AppLogger.debug(LOG_TAG, "On Recording stopped.");
             // The status is captured before it is reset because a user stop sets it to STATUS_NONE
             // first, which is what tells a user stop apart from a split or a triggered recording
@@ -97,7 +97,7 @@ public class RecordingManager {
             RecordingManager.fireEvent(context, REC_STOPPED);
 
             if (preStatus == RecordingStatus.STATUS_NONE) {
-                CameraStateListener.dispatchRecordingStopped(listeners);
+                CameraStateListener.notifyPause(listeners);
             } else {
 
                 // A split only restarts when the controller asks to continue after stop; the
@@ -105,7 +105,7 @@ public class RecordingManager {
                 splitPending = CameraController.getInstance().isContinueAfterStop();
                 if (splitPending) {
                     AppLogger.debug(LOG_TAG, "Stopping because of split.");
-                    CameraStateListener.dispatchRecordingStopped(listeners);
+                    CameraStateListener.notifyPause(listeners);
                     // After a motion-triggered recording the restart waits the detection delay;
                     // any other recording waits the recording delay.
                     int delay = preStatus == RecordingStatus.STATUS_MOTION_RECORDING ?
@@ -119,21 +119,21 @@ public class RecordingManager {
                     // counting from zero.
                     elapsedSeconds = 0;
                     recordingStartTime = 0;
-                    CameraStateListener.dispatchIdle(listeners);
+                    CameraStateListener.notifyFinish(listeners);
                 }
             }
         }
-        @Override public void onStopped() {
-            CameraStateListener.dispatchStopped(listeners);
+        @Override public void onResume() {
+            CameraStateListener.notifyResume(listeners);
         }
 
-        @Override public void onIdle() {
-            CameraStateListener.dispatchIdle(listeners);
+        @Override public void onFinish() {
+            CameraStateListener.notifyFinish(listeners);
         }
         @Override public void onMotion() {
             AppLogger.debug(LOG_TAG, "Motion detected.");
             RecordingManager.fireEvent(context, ON_MOTION);
-            CameraStateListener.dispatchMotion(listeners);
+            CameraStateListener.notifyMotion(listeners);
             CameraController ctrl = CameraController.getInstance();
             // With an external camera nothing is recorded here; detection is simply re-armed after
             // the detection delay.
@@ -154,10 +154,10 @@ public class RecordingManager {
             }
         }
 
-        @Override public void onShake() {
+        @Override public void onSaved() {
             AppLogger.debug(LOG_TAG, "Shake detected.");
             RecordingManager.fireEvent(context, ON_SHAKE);
-            CameraStateListener.dispatchShake(listeners);
+            CameraStateListener.notifySaved(listeners);
             CameraController ctrl = CameraController.getInstance();
             if (ctrl.isExternalFacing()) {
                 status = RecordingStatus.STATUS_NONE;
@@ -171,7 +171,7 @@ public class RecordingManager {
                         RecordingStatus.STATUS_SHAKE_RECORDING : status;
             }
         }
-        @Override public void onPictureTaken() {
+        @Override public void onCleared() {
             RecordingManager.fireEvent(context, PIC_TAKEN);
             deleteOldRecordings();
             CameraController ctrl = CameraController.getInstance();
@@ -184,7 +184,7 @@ public class RecordingManager {
             } else {
                 status = RecordingStatus.STATUS_NONE;
             }
-            CameraStateListener.dispatchPictureTaken(listeners);
+            CameraStateListener.notifyCleared(listeners);
         }
     };
 
@@ -196,7 +196,7 @@ public class RecordingManager {
         @Override
         public void onShake() {
             AppLogger.debug(LOG_TAG, "Shake detected... starting recording.");
-            cameraListener.onShake();
+            cameraListener.onSaved();
         }
     };
     private Runnable pictureTask = new Runnable() {
@@ -237,7 +237,7 @@ public class RecordingManager {
             // Deadline kept in milliseconds for getDelayedSecondsLeft; e.g. 10 seconds gives now +
             // 10000.
             delayedStartTime = System.currentTimeMillis() + seconds * 1000;
-            CameraStateListener.dispatchDelayedStart(listeners);
+            CameraStateListener.notifyStop(listeners);
             handler = new Handler();
             handler.postDelayed(action, seconds * 1000);
         } else {
@@ -263,7 +263,7 @@ public class RecordingManager {
                 CameraController.getInstance().stopRecording();
             } catch (Exception e) {
                 AppLogger.error(LOG_TAG, "Could not stop recording." + e.toString());
-                CameraStateListener.dispatchError(listeners, e);
+                CameraStateListener.notifyError(listeners, e);
             }
         } else {
             this.status = RecordingStatus.STATUS_NONE;
@@ -332,7 +332,7 @@ public class RecordingManager {
             AppLogger.error(LOG_TAG, "Error starting motion detection", e);
             this.status = RecordingStatus.STATUS_NONE;
             ctrl.setMuted(true);
-            CameraStateListener.dispatchError(listeners, CameraException.ErrorType.MOTION_DETECTION_ERROR);
+            CameraStateListener.notifyAction(listeners, CameraException.ErrorType.MOTION_DETECTION_ERROR);
         }
     }
 
@@ -344,7 +344,7 @@ public class RecordingManager {
         shake.setShakeThreshold(sets.getMaxShakeSensitivity() - sets.getShakeSensitivity());
         shake.addListener(shakeListener);
         shake.start();
-        cameraListener.onDetectionStarted();
+        cameraListener.onReset();
     }
 
     private void startRecordingNow() {
@@ -368,7 +368,7 @@ public class RecordingManager {
             this.status = RecordingStatus.STATUS_NONE;
             // On failure the camera is muted again, undoing the unmute done in scheduleAction.
             ctrl.setMuted(true);
-            CameraStateListener.dispatchError(listeners, e);
+            CameraStateListener.notifyError(listeners, e);
         }
     }
 
@@ -384,14 +384,14 @@ public class RecordingManager {
         } catch (Exception e) {
             this.status = RecordingStatus.STATUS_NONE;
             AppLogger.error(LOG_TAG, "Could not take picture." + e.toString());
-            CameraStateListener.dispatchError(listeners, e);
+            CameraStateListener.notifyError(listeners, e);
         }
     }
 
     private void stopMotionDetection() {
         AppLogger.debug(LOG_TAG, "Stopping detection");
         this.status = RecordingStatus.STATUS_NONE;
-        CameraStateListener.dispatchStopped(listeners);
+        CameraStateListener.notifyResume(listeners);
     }
 
     private void stopShakeDetection() {
@@ -399,7 +399,7 @@ public class RecordingManager {
         this.status = RecordingStatus.STATUS_NONE;
         ShakeDetector.getInstance(context).removeListener(shakeListener);
         ShakeDetector.getInstance(context).stop();
-        CameraStateListener.dispatchStopped(listeners);
+        CameraStateListener.notifyResume(listeners);
     }
 
     private void stopAll() {
@@ -408,9 +408,9 @@ public class RecordingManager {
         if (status == RecordingStatus.STATUS_DELAYED_START) {
             this.status = RecordingStatus.STATUS_NONE;
             if (CameraController.getInstance().isMotionDetection()) {
-                CameraStateListener.dispatchStopped(listeners);
+                CameraStateListener.notifyResume(listeners);
             } else {
-                CameraStateListener.dispatchRecordingStopped(listeners);
+                CameraStateListener.notifyPause(listeners);
             }
             return;
         } else if (status == RecordingStatus.STATUS_MOTION_DETECTION) {
@@ -421,7 +421,12 @@ public class RecordingManager {
         } else if (status == RecordingStatus.STATUS_SHAKE_DETECTION) {
             stopShakeDetection();
         } else {
+            // A shake-triggered recording still has the accelerometer listening.
+            boolean shakeTriggered = status == RecordingStatus.STATUS_SHAKE_RECORDING;
             stopRecording();
+            if (shakeTriggered) {
+                stopShakeDetection();
+            }
         }
         CameraController.getInstance().startPreview();
         elapsedSeconds = 0;

@@ -1,4 +1,4 @@
-package com.fentator.moca2_paid.b;
+package com.fentator.moca2_paid.detection;
 
 import android.os.Handler;
 
@@ -67,6 +67,14 @@ public class MotionDetector {
 		frameTracker.clear();
 	}
 	
+	/**
+	 * True while armed, that is after enable() and until a motion is reported.
+	 */
+	public boolean isReady()
+	{
+		return enabled;
+	}
+
 	public boolean hasTimedOut()
 	{
 		return System.currentTimeMillis() - lastFrameTime > timeout;

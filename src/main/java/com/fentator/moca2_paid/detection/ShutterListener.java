@@ -1,4 +1,4 @@
-package com.fentator.moca2_paid.b;
+package com.fentator.moca2_paid.detection;
 
 public interface ShutterListener {
 	/**
