@@ -7,6 +7,7 @@ import android.app.Application;
 import com.fentator.commons.Initializer;
 import com.fentator.commons.android.DefaultInitializer;
 import com.fentator.commons.polls.PollsModel;
+import com.fentator.commons.utils.KeyValueStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +23,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import modelserver.ModelServer;
 
@@ -58,6 +60,14 @@ public class RemoteModelManagerTest {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Updates run on the model manager's own thread. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+    }
+
     private static String firstPollId(JsonModelManager<PollsModel> manager) {
         return manager.getModel().getPolls().get(0).getId();
     }
@@ -67,12 +77,10 @@ public class RemoteModelManagerTest {
         JsonModelManager<PollsModel> polls = new JsonModelManager<>("polls", "polls-4.json");
         assertEquals("rateme", firstPollId(polls));
 
-        long deadline = System.currentTimeMillis() + 20000;
-        while (!"newer".equals(firstPollId(polls)) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
+        waitFor(() -> "newer".equals(firstPollId(polls)));
         assertEquals("newer", firstPollId(polls));
         // The downloaded model is stored, so the next start loads it instead of the asset.
+        waitFor(() -> KeyValueStore.getInstance().getString("polls.polls-4.json.json.model", null) != null);
         assertEquals("newer", firstPollId(new JsonModelManager<>("polls", "polls-4.json")));
     }
 
@@ -84,10 +92,7 @@ public class RemoteModelManagerTest {
 
         // Updates run one at a time, so once the polls update has landed the ads one has failed.
         JsonModelManager<PollsModel> polls = new JsonModelManager<>("polls", "polls-4.json");
-        long deadline = System.currentTimeMillis() + 20000;
-        while (!"newer".equals(firstPollId(polls)) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
+        waitFor(() -> "newer".equals(firstPollId(polls)));
         assertEquals("newer", firstPollId(polls));
         assertEquals(1, ads.getModel().size());
         assertEquals(1, new JsonModelManager<Map<String, Object>>("ads", "applications-ads-config-2.json").getModel().size());
