@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import com.fentator.commons.widgets.IconAdapter;
+import com.fentator.commons.adapter.ImageArrayAdapter;
 import com.fentator.moca2_paid.camera.CameraSettings;
 
 /**
@@ -110,7 +110,7 @@ public class ChangeLabelsDialog extends DialogFragment {
 		// One adapter is shared by all four spinners. Each spinner keeps its own selection.
 		Integer[] iconsList = CameraSettings.getSupportedIcons();
 		
-		IconAdapter<Integer> iconsAdapter = new IconAdapter<Integer>(
+		ImageArrayAdapter<Integer> iconsAdapter = new ImageArrayAdapter<Integer>(
             getActivity(),
             R.layout.change_icon_row_layout,
             R.id.change_icon_image,

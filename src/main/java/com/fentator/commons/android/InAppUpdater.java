@@ -108,9 +108,9 @@ public class InAppUpdater {
         builder.setTitle(resources.readString("in_app_update_title"));
         builder.setMessage(resources.readString("in_app_update_message"));
         builder.setPositiveTextRes(android.R.string.ok);
-        builder.setNegativeButton(android.R.string.no);
+        builder.setNegativeTextRes(android.R.string.no);
 
-        updateDialog = builder.build(new DialogCallback() {
+        updateDialog = builder.buildDialog(new DialogCallback() {
             @Override
             public void onOK(List<String> tags) {
                 AppLogger.info("InAppUpdatesManager", "Calling complete update");

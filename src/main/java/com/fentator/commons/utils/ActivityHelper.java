@@ -7,8 +7,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -39,7 +42,13 @@ public class ActivityHelper {
         if (extras != null) {
             intent.putExtras(extras);
         }
-        context.startService(intent);
+        // From a widget or a receiver the app may be in the background, where only a foreground
+        // service may start; the service then shows its notification.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
     }
 
     /**
@@ -105,7 +114,9 @@ public class ActivityHelper {
         intent.putExtra(Intent.EXTRA_TEXT, rationale);
         String fileName = AppLogger.getFileName();
         if (fileName != null && new File(fileName).exists()) {
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(fileName)));
+            intent.putExtra(Intent.EXTRA_STREAM,
+                    FileProvider.getUriForFile(activity, activity.getPackageName() + ".logs", new File(fileName)));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         open(activity, Intent.createChooser(intent, rationale));
     }

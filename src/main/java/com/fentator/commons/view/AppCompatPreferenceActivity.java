@@ -76,7 +76,7 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
         Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);
         // The delegate calls come before super.onCreate, following AppCompat's delegate pattern.
         // Keep that order when editing.
-        getAppCompatDelegate().H();
+        getAppCompatDelegate().installViewFactory();
         getAppCompatDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -35,7 +34,6 @@ import java.util.Locale;
 
 /** Jobs 16 and 17: logging and location, as the app's start sets them up. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DefaultInitializerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

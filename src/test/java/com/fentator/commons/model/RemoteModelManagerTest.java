@@ -17,7 +17,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +28,6 @@ import modelserver.ModelServer;
 
 /** Job 15: bundled models load, a newer one on the model server replaces them, a failing server leaves them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RemoteModelManagerTest {
 
     @Rule

@@ -24,12 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 12 (rate me) and 14 (release notes and polls). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PollsAndReleaseNotesTest {
 
     private Activity activity;

@@ -21,13 +21,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 /** Camera2 is tried first when use.camera1 is off; its sessions start detection and recordings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Camera2ControllerTest {
 
     @Rule

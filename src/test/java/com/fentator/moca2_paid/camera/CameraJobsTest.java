@@ -29,7 +29,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -44,7 +43,6 @@ import java.util.List;
 
 /** Jobs 2 to 5: picture, video, motion and shake detection, through RecordingManager and CameraController as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CameraJobsTest {
 
     @Rule

@@ -1,0 +1,14 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's ad request (see AdListener): nothing is requested.
+ */
+public class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
