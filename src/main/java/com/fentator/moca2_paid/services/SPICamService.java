@@ -20,18 +20,18 @@ import com.fentator.moca2_paid.ValidatePermissionsActivity;
 import com.fentator.moca2_paid.broadcastReceivers.NotificationDismissReceiver;
 import com.fentator.moca2_paid.camera.CameraController;
 import com.fentator.moca2_paid.camera.CameraException;
+import com.fentator.moca2_paid.camera.CameraSettings;
 import com.fentator.moca2_paid.camera.CameraStateListener;
 import com.fentator.moca2_paid.recording.RecordingManager;
 import com.fentator.moca2_paid.view.CameraControls;
 import com.fentator.moca2_paid.view.CameraPreviewer;
 
 /**
- * Runs the camera with no activity in front. Started with ACTION_COMMAND it shows its
- * notification, puts a preview of its own in a one-pixel overlay window (an offscreen texture for
- * Camera2) and runs the command once that surface is there: CMD_START_RECORD, CMD_START_PICTURE,
- * CMD_START_DETECT, CMD_START_SHAKE, or none for the screen's background mode, which keeps it
- * running. Started without an action it stops if nothing is running. After a command it stops
- * once the recording manager is idle again.
+ * Runs the camera with no activity in front. In background mode, and whenever it is given a
+ * command, it shows its notification and puts a preview of its own in a one-pixel overlay window
+ * (an offscreen texture for Camera2), then runs the command once that surface is there:
+ * CMD_START_RECORD, CMD_START_PICTURE, CMD_START_DETECT or CMD_START_SHAKE. Out of background mode
+ * the screen has the camera, so the service stops as soon as nothing is running.
  */
 public class SPICamService extends Service {
 
@@ -45,7 +45,6 @@ public class SPICamService extends Service {
     private CameraPreviewer previewer;
     private boolean overlayAdded;
     private boolean surfaceReady;
-    private boolean keepRunning;
     private String pendingCommand;
 
     /**
@@ -69,18 +68,14 @@ public class SPICamService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         showNotification();
-        if (intent != null && ACTION_COMMAND.equals(intent.getAction())) {
-            pendingCommand = intent.getStringExtra(ACTION_COMMAND);
-            if (pendingCommand == null) {
-                keepRunning = true;
-            }
-            AppLogger.info(TAG, "Command " + pendingCommand);
+        pendingCommand = intent != null ? intent.getStringExtra(ACTION_COMMAND) : null;
+        AppLogger.info(TAG, "Started with command " + pendingCommand);
+        if (pendingCommand != null || CameraSettings.getInstance().isBackgroundRecording()) {
             startPreview();
             if (surfaceReady) {
                 runPendingCommand();
             }
         } else {
-            keepRunning = false;
             stopIfIdle();
         }
         return START_NOT_STICKY;
@@ -126,7 +121,7 @@ public class SPICamService extends Service {
 
     private void stopIfIdle() {
         RecordingManager manager = RecordingManager.getInstance(this);
-        if (!keepRunning && manager.isIdle() && !manager.isSplitPending()) {
+        if (!CameraSettings.getInstance().isBackgroundRecording() && manager.isIdle() && !manager.isSplitPending()) {
             AppLogger.info(TAG, "Nothing to do: stopping.");
             stopSelf();
         }
