@@ -1,0 +1,142 @@
+package com.fentator.moca2_paid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fentator.commons.utils.KeyValueStore;
+import com.fentator.commons.utils.Storage;
+import com.fentator.moca2_paid.broadcastReceivers.NotificationDismissReceiver;
+import com.fentator.moca2_paid.broadcastReceivers.WidgetButtonsReceiver;
+import com.fentator.moca2_paid.recording.RecordingManager;
+import com.fentator.moca2_paid.services.SPICamService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+/** Jobs 7, 8 and 9: the background service, the widget and the broadcasts to other apps, with the app's screen closed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowWidgetManager.class)
+public class ServiceAndWidgetTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private AppWidgetManager widgets;
+    private int widgetId;
+    private File work;
+
+    @Before
+    public void setUp() {
+        TestDevice.resetSingletons();
+        TestDevice.addDevice(app);
+        AppStartTest.grantAll(app);
+        widgets = AppWidgetManager.getInstance(app);
+        widgetId = shadowOf(widgets).createWidget(SPICamWidgetProvider.class, R.layout.recording_components_horizontal);
+        work = new File(Storage.getDefaultWorkDirectory());
+        TestDevice.setFreeMegabytes(work, 500);
+    }
+
+    /** A tap on a widget button, as the launcher sends it. */
+    private void tap(String command) {
+        new WidgetButtonsReceiver().onReceive(app, new Intent(app, WidgetButtonsReceiver.class).setAction(command));
+        TestDevice.runServices(app);
+    }
+
+    private String widgetText(int id) {
+        return ((TextView) shadowOf(widgets).getViewFor(widgetId).findViewById(id)).getText().toString();
+    }
+
+    private int widgetVisibility(int id) {
+        return shadowOf(widgets).getViewFor(widgetId).findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void widgetTapsTakeAPictureAndStartDetectionThroughTheServiceAndTheWidgetRedraws() {
+        tap("CMD_START_PICTURE");
+        String[] files = work.list();
+        assertEquals(1, files.length);
+        assertTrue(files[0].endsWith("_MOCA.jpg"));
+        assertEquals(app.getString(R.string.label_detect), widgetText(R.id.detect_component_label));
+
+        tap("CMD_START_DETECT");
+        assertEquals(RecordingManager.RecordingStatus.STATUS_MOTION_DETECTION, RecordingManager.getInstance(app).getStatus());
+        assertEquals(View.GONE, widgetVisibility(R.id.detect_component_layout));
+        assertEquals(app.getString(R.string.label_stop), widgetText(R.id.record_component_label));
+
+        RecordingManager.getInstance(app).stop();
+        tap("CMD_START_RECORD");
+        assertTrue(RecordingManager.getInstance(app).isRecording());
+        RecordingManager.getInstance(app).stop();
+        tap("CMD_START_SHAKE");
+        assertEquals(RecordingManager.RecordingStatus.STATUS_SHAKE_DETECTION, RecordingManager.getInstance(app).getStatus());
+    }
+
+    @Test
+    public void theNotificationShowsWhileTheServiceWorksAndItsDismissalRestartsIt() {
+        KeyValueStore.getInstance().putBoolean("background.recording", false);
+        tap("CMD_START_DETECT");
+        SPICamService service = TestDevice.runServices(app);
+        assertNotNull(service);
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals(app.getString(R.string.status_detecting), shadowOf(notification).getContentText().toString());
+        assertEquals(NotificationDismissReceiver.class.getName(),
+                shadowOf(notification.deleteIntent).getSavedIntent().getComponent().getClassName());
+
+        // Dismissed while detecting: the service starts again and keeps working.
+        new NotificationDismissReceiver().onReceive(app, new Intent());
+        assertNotNull(TestDevice.runServices(app));
+
+        // Nothing to do: the service stops.
+        RecordingManager.getInstance(app).stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestDevice.stopIfStopped();
+        new NotificationDismissReceiver().onReceive(app, new Intent());
+        assertNull(TestDevice.runServices(app));
+    }
+
+    @Test
+    public void anotherAppsReceiverGetsTheChosenEventsOnly() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putStringSet("current.broadcasts",
+                new HashSet<>(Arrays.asList("moca2_paid.PIC_TAKEN", "moca2_paid.REC_STARTED"))).commit();
+        final List<String> received = new ArrayList<>();
+        IntentFilter filter = new IntentFilter();
+        for (String event : Arrays.asList("moca2_paid.ON_MOTION", "moca2_paid.PIC_TAKEN", "moca2_paid.REC_STARTED", "moca2_paid.REC_STOPPED")) {
+            filter.addAction(event);
+        }
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent.getAction());
+            }
+        }, filter);
+
+        tap("CMD_START_PICTURE");
+        tap("CMD_START_RECORD");
+        RecordingManager.getInstance(app).stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("moca2_paid.PIC_TAKEN", "moca2_paid.REC_STARTED"), received);
+    }
+}
