@@ -7,6 +7,7 @@ import android.media.CamcorderProfile;
 import android.media.MediaRecorder;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -107,6 +108,7 @@ public final class TestDevice {
                     8000000, 30, 1280, 720, MediaRecorder.AudioEncoder.AAC, 128000, 44100, 2));
         }
         setBattery(app, 80, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     public static void setBattery(Application app, int percent, int status) {

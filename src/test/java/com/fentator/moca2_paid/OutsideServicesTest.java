@@ -1,0 +1,121 @@
+package com.fentator.moca2_paid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.fentator.commons.license.LicenseManager;
+import com.fentator.commons.messaging.MyFirebaseMessagingService;
+import com.fentator.commons.utils.KeyValueStore;
+import com.fentator.moca2_paid.camera.CameraController;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+/** Jobs 13, 14 (update) and 18: the licence check, the in-app update and push messages, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class OutsideServicesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        TestDevice.resetSingletons();
+        TestDevice.addDevice(app);
+        com.google.android.play.core.a.c.setAvailableUpdate(1, 0, 0);
+    }
+
+    private static AlertDialog latestDialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    private static void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theLicenceServerRefusesAndTheDialogOffersRetryExitAndSkip() {
+        CameraActivity main = AppStartTest.startToMainScreen(app);
+        // Refused: quality unlocked and reset to the defaults.
+        assertFalse(CameraController.getInstance().isQualityLocked());
+        assertEquals(CameraController.getInstance().getDefaultVideoQuality(0), CameraController.getInstance().getVideoQuality(0));
+
+        AlertDialog licence = latestDialog();
+        assertEquals("Licence", shadowOf(licence).getTitle().toString());
+        assertEquals("Retry", licence.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Exit", licence.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        assertEquals("Skip", licence.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+        // Retry asks the server again, which refuses again.
+        click(licence, DialogInterface.BUTTON_POSITIVE);
+        AlertDialog again = latestDialog();
+        assertTrue(again != licence && again.isShowing());
+
+        click(again, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(LicenseManager.canContinueFree());
+        assertFalse(main.isFinishing());
+
+        // Each resume checks again; exit closes the screen.
+        CameraActivity resumed = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        click(latestDialog(), DialogInterface.BUTTON_NEUTRAL);
+        assertTrue(resumed.isFinishing());
+    }
+
+    @Test
+    public void theUpdateCheckFindsNoUpdateUnlessTheStoreOffersOneWhoseFlowEndsInTheInstallDialog() {
+        // Release notes and polls done, so the resume checks for an update.
+        KeyValueStore.getInstance().putBoolean("1.0.dont.ask", true);
+        KeyValueStore.getInstance().putBoolean("rateme.dont.ask", true);
+        AppStartTest.startToMainScreen(app);
+        assertEquals(0, com.google.android.play.core.a.c.getStartedFlows());
+
+        com.google.android.play.core.a.c.setAvailableUpdate(2, 0, 5);
+        CameraActivity resumed = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, com.google.android.play.core.a.c.getStartedFlows());
+        Intent flow = shadowOf(resumed).getNextStartedActivityForResult().intent;
+        shadowOf(resumed).receiveResult(flow, Activity.RESULT_OK, new Intent());
+        AlertDialog install = latestDialog();
+        assertEquals(resumed.getString(R.string.in_app_update_title), shadowOf(install).getTitle().toString());
+        click(install, DialogInterface.BUTTON_POSITIVE);
+
+        // Installed: nothing is on offer any more.
+        Robolectric.buildActivity(CameraActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, com.google.android.play.core.a.c.getStartedFlows());
+    }
+
+    @Test
+    public void aPushMessageIsLoggedWithItsSenderDataAndBody() {
+        Bundle message = new Bundle();
+        message.putString("from", "sender-42");
+        message.putString("offer", "winter");
+        message.putString("gcm.notification.body", "Hello");
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent().putExtras(message)).create().startCommand(0, 1);
+
+        StringBuilder logged = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MyFirebaseMsgService")) {
+            logged.append(item.msg).append('\n');
+        }
+        assertTrue(logged.toString(), logged.toString().contains("From: sender-42"));
+        assertTrue(logged.toString(), logged.toString().contains("{offer=winter}"));
+        assertTrue(logged.toString(), logged.toString().contains("Message Notification Body: Hello"));
+    }
+}
