@@ -3,28 +3,10 @@ package com.facebook.ads;
 import android.content.Context;
 
 /**
- * Stand-in for the Audience Network SDK's InterstitialAd (see Ad): its load reports no fill, so it is
- * never loaded.
+ * Stand-in for the Audience Network SDK's InterstitialAd (see FullScreenAd).
  */
-public class InterstitialAd implements Ad {
+public class InterstitialAd extends FullScreenAd {
     public InterstitialAd(Context context, String placementId) {
-    }
-
-    public AdLoadConfig.Builder buildLoadAdConfig() {
-        return new AdLoadConfig.Builder();
-    }
-
-    public void loadAd(AdLoadConfig config) {
-        AudienceNetworkAds.noFill(this, config);
-    }
-
-    public boolean isAdLoaded() {
-        return false;
-    }
-
-    public void show() {
-    }
-
-    public void destroy() {
+        super(context, placementId);
     }
 }

@@ -3,28 +3,10 @@ package com.facebook.ads;
 import android.content.Context;
 
 /**
- * Stand-in for the Audience Network SDK's RewardedVideoAd (see Ad): its load reports no fill, so it is
- * never loaded.
+ * Stand-in for the Audience Network SDK's RewardedVideoAd (see FullScreenAd).
  */
-public class RewardedVideoAd implements Ad {
+public class RewardedVideoAd extends FullScreenAd {
     public RewardedVideoAd(Context context, String placementId) {
-    }
-
-    public AdLoadConfig.Builder buildLoadAdConfig() {
-        return new AdLoadConfig.Builder();
-    }
-
-    public void loadAd(AdLoadConfig config) {
-        AudienceNetworkAds.noFill(this, config);
-    }
-
-    public boolean isAdLoaded() {
-        return false;
-    }
-
-    public void show() {
-    }
-
-    public void destroy() {
+        super(context, placementId);
     }
 }

@@ -25,13 +25,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        MobileAds.noFill(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-                }
-            }
-        });
+        MobileAds.noFill(listener);
     }
 }

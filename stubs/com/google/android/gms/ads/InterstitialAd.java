@@ -20,14 +20,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        MobileAds.noFill(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-                }
-            }
-        });
+        MobileAds.noFill(listener);
     }
 
     public boolean isLoaded() {

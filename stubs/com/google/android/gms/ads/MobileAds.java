@@ -17,6 +17,17 @@ public class MobileAds {
         new Handler(Looper.getMainLooper()).post(report);
     }
 
+    static void noFill(final AdListener listener) {
+        noFill(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+                }
+            }
+        });
+    }
+
     public static void initialize(Context context, String applicationId) {
     }
 
