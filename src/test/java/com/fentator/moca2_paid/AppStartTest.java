@@ -10,6 +10,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentator.commons.permissions.PermissionsActivity;
+import com.fentator.commons.utils.KeyValueStore;
 import com.fentator.commons.utils.PlatformProvider;
 
 import org.junit.Before;
@@ -28,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
@@ -71,6 +76,30 @@ public class AppStartTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(CameraActivity.class.getName(), next.getComponent().getClassName());
         return launch(CameraActivity.class, next).get();
+    }
+
+    @Test
+    public void theWorkFolderSwitchStoresThePickedTreeAsTheWorkingDirectory() {
+        Intent tree = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        ResolveInfo picker = new ResolveInfo();
+        picker.activityInfo = new ActivityInfo();
+        picker.activityInfo.packageName = "com.android.documentsui";
+        picker.activityInfo.name = "Picker";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(tree, picker);
+        grantAll(app);
+
+        launch(ValidatePermissionsActivity.class, new Intent(app, ValidatePermissionsActivity.class));
+        PermissionsActivity screen = launch(PermissionsActivity.class, shadowOf(app).getNextStartedActivity()).get();
+        RecyclerView list = screen.findViewById(com.fentator.commons.R.id.permissions_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        // The rows are in the launcher's order: camera, storage, audio, work folder, overlay.
+        list.getChildAt(3).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
+        Uri folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADCIM");
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(folder));
+        assertEquals(folder.toString(), KeyValueStore.getInstance().getWorkingDirectory());
     }
 
     private static void collectTexts(View view, StringBuilder out) {
