@@ -534,10 +534,17 @@ public class Camera2Controller extends CameraController {
             return;
         }
         applyRequestSettings(state);
+        repeat();
+    }
+
+    /**
+     * Puts the changed request on the running session.
+     */
+    private void repeat() {
         try {
             session.setRepeatingRequest(request.build(), null, mainHandler);
         } catch (Exception e) {
-            AppLogger.warn(TAG, "Error applying settings " + e);
+            AppLogger.warn(TAG, "Error updating the capture request " + e);
         }
     }
 
@@ -567,11 +574,7 @@ public class Camera2Controller extends CameraController {
         int left = (active.width() - width) / 2, top = (active.height() - height) / 2;
         request.set(CaptureRequest.SCALER_CROP_REGION, new Rect(left, top, left + width, top + height));
         if (deviceCall && session != null) {
-            try {
-                session.setRepeatingRequest(request.build(), null, mainHandler);
-            } catch (Exception e) {
-                AppLogger.info(TAG, "Error setting zoom to " + zoom + ". " + e.getMessage());
-            }
+            repeat();
         }
     }
 
