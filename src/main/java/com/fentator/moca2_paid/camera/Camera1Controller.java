@@ -400,6 +400,10 @@ public class Camera1Controller extends CameraController {
     public void startRecording() {
         AppLogger.info(TAG, "Starting recording.");
         super.startRecording();
+        // The base class has already reported why it made no recorder.
+        if (recorder == null) {
+            return;
+        }
 
         try {
             recorder.start();

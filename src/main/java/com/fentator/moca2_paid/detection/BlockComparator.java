@@ -70,9 +70,8 @@ public class BlockComparator {
 			if (this.remainderY > 0)
 				this.blockHeight++;
 
-			// With a remainder this equals the frame width: 11 * 2 - (2 - 5) = 25 for the example
-			// above.
-			this.rowStride = this.blockWidth * this.blocksX - (this.blocksX - this.remainderX);
+			// One row of pixels, so the blocks cover the whole frame.
+			this.rowStride = frame.getWidth();
 			this.colStride = this.blocksX;
 			this.outputMode = outputMode;
 
@@ -154,7 +153,7 @@ public class BlockComparator {
 
 			// Tally the sum values for the pixels.
 			for (int r = 0; r < blockRows; r++) {
-				int rowOffset = (r * blockWidth * blocksX) - (r * (blocksX - remainderX));
+				int rowOffset = r * rowStride;
 				for (int c = 0; c < blockCols; c++) {
 					// Compute pixel offset.
 					int pixelOffset = start + rowOffset + c;

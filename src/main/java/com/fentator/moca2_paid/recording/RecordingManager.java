@@ -196,6 +196,9 @@ public class RecordingManager {
         @Override
         public void onShake() {
             AppLogger.debug(LOG_TAG, "Shake detected... starting recording.");
+            // Like the motion detector, one shake disarms; the pending shake task re-arms it.
+            ShakeDetector.getInstance(context).removeListener(shakeListener);
+            ShakeDetector.getInstance(context).stop();
             cameraListener.onSaved();
         }
     };
@@ -421,12 +424,7 @@ public class RecordingManager {
         } else if (status == RecordingStatus.STATUS_SHAKE_DETECTION) {
             stopShakeDetection();
         } else {
-            // A shake-triggered recording still has the accelerometer listening.
-            boolean shakeTriggered = status == RecordingStatus.STATUS_SHAKE_RECORDING;
             stopRecording();
-            if (shakeTriggered) {
-                stopShakeDetection();
-            }
         }
         CameraController.getInstance().startPreview();
         elapsedSeconds = 0;

@@ -105,13 +105,17 @@ public class CameraJobsTest {
         return actions;
     }
 
-    /** Preview frames, the last one differing from the first two, the way the camera hands them over. */
     private void feedChangingFrames() {
+        feedChangingFrames(0);
+    }
+
+    /** Preview frames, the last one differing from the first two from the given tenth of the frame down, the way the camera hands them over. */
+    private void feedChangingFrames(int fromTenth) {
         Camera camera = ReflectionHelpers.getField(CameraController.getInstance(), "camera");
         Camera.Size size = camera.getParameters().getPreviewSize();
         byte[] still = new byte[size.width * size.height * 3 / 2];
         byte[] changed = still.clone();
-        Arrays.fill(changed, (byte) 200);
+        Arrays.fill(changed, size.width * size.height * fromTenth / 10, changed.length, (byte) 200);
         shadowOf(camera).invokePreviewCallback(still);
         shadowOf(camera).invokePreviewCallback(still);
         shadowOf(camera).invokePreviewCallback(changed);
@@ -189,6 +193,15 @@ public class CameraJobsTest {
     }
 
     @Test
+    public void motionOnlyInTheBottomTenthOfTheFrameIsDetected() {
+        CameraController.getInstance().setAction("2");
+        manager.scheduleMotionDetection();
+        idle();
+        feedChangingFrames(9);
+        assertTrue(events.contains("motion"));
+    }
+
+    @Test
     public void motionOnTheFrontCameraTakesAPicture() {
         CameraController.getInstance().setAction("1");
         manager.scheduleMotionDetection();
@@ -219,30 +232,72 @@ public class CameraJobsTest {
         assertTrue(events.contains("motion"));
     }
 
-    @Test
-    public void aShakeDoesWhatMotionDoes() {
-        SensorManager sensors = app.getSystemService(SensorManager.class);
+    private Sensor accelerometer() {
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        shadowOf(sensors).addSensor(accelerometer);
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(accelerometer);
+        return accelerometer;
+    }
+
+    /** An accelerometer reading of the given sideways force on top of gravity, a second after the last one (the detector and file names go by the wall clock). */
+    private void accelerate(Sensor accelerometer, float sideways) throws InterruptedException {
+        Thread.sleep(1000);
+        shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[] {sideways, 0, SensorManager.GRAVITY_EARTH}).build());
+        idle();
+    }
+
+    @Test
+    public void aShakeDoesWhatMotionDoesAndEndsWithTheRecordingItStarted() throws Exception {
+        Sensor accelerometer = accelerometer();
         CameraController.getInstance().setAction("0");
         manager.scheduleShakeDetection();
         idle();
         assertEquals(RecordingManager.RecordingStatus.STATUS_SHAKE_DETECTION, manager.getStatus());
 
         // Lying still: gravity only.
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                .setValues(new float[] {0, 0, SensorManager.GRAVITY_EARTH}).build());
+        accelerate(accelerometer, 0);
         assertFalse(events.contains("shake"));
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                .setValues(new float[] {8, 0, SensorManager.GRAVITY_EARTH}).build());
-        idle();
+        accelerate(accelerometer, 8);
         assertTrue(events.contains("shake"));
         assertEquals(RecordingManager.RecordingStatus.STATUS_SHAKE_RECORDING, manager.getStatus());
 
-        // Once stopped, a shake starts nothing.
-        manager.stop();
+        // The recording ends by itself and does not continue: a shake starts nothing.
+        KeyValueStore.getInstance().putBoolean("continue.after.stop", false);
+        CameraController.getInstance().infoListener.onInfo(CameraController.getInstance().recorder,
+                MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED, 0);
+        idle();
+        accelerate(accelerometer, 8);
         assertTrue(manager.isIdle());
-        assertFalse(shadowOf(sensors).hasListener(ReflectionHelpers.getStaticField(com.fentator.moca2_paid.shake.ShakeDetector.class, "instance")));
+    }
+
+    private int shakes() {
+        return java.util.Collections.frequency(events, "shake");
+    }
+
+    @Test
+    public void aShakeReArmsOnlyAfterTheDetectionDelayAndStopEndsIt() throws Exception {
+        Sensor accelerometer = accelerometer();
+        CameraController.getInstance().setAction("2");
+        KeyValueStore.getInstance().putString("delay.between.detections", "5");
+        manager.scheduleShakeDetection();
+        idle();
+        accelerate(accelerometer, 8);
+        assertEquals(1, shakes());
+        assertTrue(manager.isDelayedStart());
+
+        // During the delay a shake does nothing; after it, detection is armed again.
+        accelerate(accelerometer, 8);
+        assertEquals(1, shakes());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(RecordingManager.RecordingStatus.STATUS_SHAKE_DETECTION, manager.getStatus());
+        accelerate(accelerometer, 8);
+        assertEquals(2, shakes());
+
+        // Stopped during the delay: a later shake does nothing.
+        manager.stop();
+        accelerate(accelerometer, 8);
+        assertEquals(2, shakes());
+        assertTrue(manager.isIdle());
     }
 
     @Test
@@ -251,6 +306,7 @@ public class CameraJobsTest {
         manager.startRecording();
         idle();
         assertTrue(events.contains("error CANNOT_SAVE_FILE"));
+        assertFalse(events.contains("error VIDEO_RECORDING_ERROR"));
         assertTrue(manager.isIdle() || !manager.isRecording());
 
         TestDevice.setFreeMegabytes(work, 500);
