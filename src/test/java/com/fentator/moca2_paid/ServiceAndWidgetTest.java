@@ -21,7 +21,6 @@ import android.widget.TextView;
 import com.fentator.commons.utils.KeyValueStore;
 import com.fentator.commons.utils.Storage;
 import com.fentator.moca2_paid.broadcastReceivers.NotificationDismissReceiver;
-import com.fentator.moca2_paid.broadcastReceivers.WidgetButtonsReceiver;
 import com.fentator.moca2_paid.recording.RecordingManager;
 import com.fentator.moca2_paid.services.SPICamService;
 
@@ -53,15 +52,18 @@ public class ServiceAndWidgetTest {
         TestDevice.resetSingletons();
         TestDevice.addDevice(app);
         AppStartTest.grantAll(app);
+        // The app's start with the camera permission granted: the camera is set up, so the widget is drawn with its buttons.
+        ((SPICamApplication) app).onCreate();
         widgets = AppWidgetManager.getInstance(app);
         widgetId = shadowOf(widgets).createWidget(SPICamWidgetProvider.class, R.layout.recording_components_horizontal);
         work = new File(Storage.getDefaultWorkDirectory());
         TestDevice.setFreeMegabytes(work, 500);
     }
 
-    /** A tap on a widget button, as the launcher sends it. */
-    private void tap(String command) {
-        new WidgetButtonsReceiver().onReceive(app, new Intent(app, WidgetButtonsReceiver.class).setAction(command));
+    /** A tap on a widget button: the launcher sends the button's PendingIntent. */
+    private void tap(int button) {
+        shadowOf(widgets).getViewFor(widgetId).findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         TestDevice.runServices(app);
     }
 
@@ -75,29 +77,32 @@ public class ServiceAndWidgetTest {
 
     @Test
     public void widgetTapsTakeAPictureAndStartDetectionThroughTheServiceAndTheWidgetRedraws() {
-        tap("CMD_START_PICTURE");
+        tap(R.id.take_picture_component_image);
         String[] files = work.list();
         assertEquals(1, files.length);
         assertTrue(files[0].endsWith("_MOCA.jpg"));
         assertEquals(app.getString(R.string.label_detect), widgetText(R.id.detect_component_label));
 
-        tap("CMD_START_DETECT");
+        tap(R.id.detect_component_image);
         assertEquals(RecordingManager.RecordingStatus.STATUS_MOTION_DETECTION, RecordingManager.getInstance(app).getStatus());
         assertEquals(View.GONE, widgetVisibility(R.id.detect_component_layout));
         assertEquals(app.getString(R.string.label_stop), widgetText(R.id.record_component_label));
 
-        RecordingManager.getInstance(app).stop();
-        tap("CMD_START_RECORD");
+        // While something runs, the record slot is the stop button.
+        tap(R.id.record_component_image);
+        assertTrue(RecordingManager.getInstance(app).isIdle());
+        assertEquals(View.VISIBLE, widgetVisibility(R.id.detect_component_layout));
+        tap(R.id.record_component_image);
         assertTrue(RecordingManager.getInstance(app).isRecording());
-        RecordingManager.getInstance(app).stop();
-        tap("CMD_START_SHAKE");
+        tap(R.id.record_component_image);
+        tap(R.id.shake_component_image);
         assertEquals(RecordingManager.RecordingStatus.STATUS_SHAKE_DETECTION, RecordingManager.getInstance(app).getStatus());
     }
 
     @Test
     public void theNotificationShowsWhileTheServiceWorksAndItsDismissalRestartsIt() {
         KeyValueStore.getInstance().putBoolean("background.recording", false);
-        tap("CMD_START_DETECT");
+        tap(R.id.detect_component_image);
         SPICamService service = TestDevice.runServices(app);
         assertNotNull(service);
         Notification notification = shadowOf(service).getLastForegroundNotification();
@@ -133,8 +138,8 @@ public class ServiceAndWidgetTest {
             }
         }, filter);
 
-        tap("CMD_START_PICTURE");
-        tap("CMD_START_RECORD");
+        tap(R.id.take_picture_component_image);
+        tap(R.id.record_component_image);
         RecordingManager.getInstance(app).stop();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("moca2_paid.PIC_TAKEN", "moca2_paid.REC_STARTED"), received);

@@ -8,7 +8,6 @@ import com.fentator.commons.utils.ActivityHelper;
 import com.fentator.commons.utils.AppLogger;
 import com.fentator.moca2_paid.AppUtils;
 import com.fentator.moca2_paid.ValidatePermissionsActivity;
-import com.fentator.moca2_paid.recording.RecordingManager;
 
 public class WidgetButtonsReceiver extends BroadcastReceiver {
 	@Override
@@ -25,12 +24,8 @@ public class WidgetButtonsReceiver extends BroadcastReceiver {
 		if (actionStr == null)
 			return;
 
-		RecordingManager rm = RecordingManager.getInstance(context);
-		// The command is sent only while recording is idle; otherwise the service is started and
-		// this action is dropped.
-		if (rm.isIdle())
-			AppUtils.sendCommand(context, actionStr);
-		else
-			AppUtils.startCameraService(context);
+		// Sent in every state: while something runs, only the record slot shows, and its
+		// CMD_START_RECORD stops what runs.
+		AppUtils.sendCommand(context, actionStr);
 	}
 }

@@ -96,6 +96,8 @@ public class SettingsTest {
     @Test
     public void generalPageStoresItsValuesAndRefusesTooFewFiles() {
         PreferenceFragment page = open(SettingsGeneralFragment.class);
+        // Opening the page keeps the app's default: all six events.
+        assertEquals(6, settings.getBroadcasts().size());
         Preference retention = page.findPreference("files.retention");
         assertEquals("10", retention.getSummary());
         assertFalse(change(retention, "1"));
