@@ -38,6 +38,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -268,10 +269,12 @@ public class CameraJobsTest {
         idle();
         accelerate(accelerometer, 8);
         assertTrue(manager.isIdle());
+        assertFalse(shadowOf(app.getSystemService(SensorManager.class)).hasListener(
+                ReflectionHelpers.getStaticField(com.fentator.moca2_paid.shake.ShakeDetector.class, "instance")));
     }
 
     private int shakes() {
-        return java.util.Collections.frequency(events, "shake");
+        return Collections.frequency(events, "shake");
     }
 
     @Test
