@@ -98,20 +98,24 @@ public class JzuluAds implements Ads {
 
     /**
      * Recurses until an app passes the package, country and regex checks, advancing the rotation
-     * each time. If no app passes, the recursion never ends.
+     * each time. If no app passes after one pass over the list, the next app is returned unchecked.
      */
     private JzuluAdsAppInfo getNextAppValidated(){
+        return getNextAppValidated(0);
+    }
+
+    private JzuluAdsAppInfo getNextAppValidated(int attempts){
 
         Context baseContext = getContext();
         JzuluAdsAppInfo next = getNextApp();
-        if(baseContext == null){
+        if(baseContext == null || attempts >= ((JzuluAdsModel) jsonModelManager.getModel()).getApps().size()){
             return next;
         }
 
         // validate package name
         String basePackage = baseContext.getPackageName().replace("_paid", "").replace("_free", "");
         if(basePackage.equals(next.getUrl().replace("_paid", "").replace("_free", ""))){
-            return getNextAppValidated();
+            return getNextAppValidated(attempts + 1);
         }
 
         // validate country
@@ -123,7 +127,7 @@ public class JzuluAds implements Ads {
             // Prefix match against the SIM ISO code, e.g. "us" matches a country of "us"; a null
             // app country accepts any SIM.
             if(next.getCountry() != null && !country.startsWith(next.getCountry())){
-                return getNextAppValidated();
+                return getNextAppValidated(attempts + 1);
             }
         } catch (Exception e){
             // country check is skipped when the SIM country can't be read
@@ -131,7 +135,7 @@ public class JzuluAds implements Ads {
 
         // validate apps packages
         if(next.getAppsRegex() != null && !basePackage.matches(next.getAppsRegex())){
-            return getNextAppValidated();
+            return getNextAppValidated(attempts + 1);
         }
 
         return next;
@@ -329,10 +333,17 @@ public class JzuluAds implements Ads {
                         @Override
                         public void onFetched(String path, final Bitmap decodedBitmap, Bitmap originalBitmap) {
                             AppLogger.debug(TAG, "Setting background image");
-                            // Without an activity there is no UI thread handle, so a fetched image
-                            // is dropped.
+                            // Without an activity the image view itself is used to reach the UI
+                            // thread.
                             if(originalActivity != null){
                                 originalActivity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        imageView.setImageBitmap(decodedBitmap);
+                                    }
+                                });
+                            } else {
+                                imageView.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         imageView.setImageBitmap(decodedBitmap);
