@@ -123,7 +123,7 @@ public final class AlbumArtCache {
 
         protected void deliverResult(Bitmap[] bitmaps) {
             // bitmaps is null only when no url was passed in.
-            if(bitmaps == null) {
+            if(bitmaps == null || bitmaps[0] == null) {
                 listener.onError(currentUrl, new IllegalArgumentException("got null bitmaps"));
             } else {
                 listener.onFetched(currentUrl, bitmaps[0], bitmaps[1]);
