@@ -23,7 +23,7 @@ public class BitmapUtils {
         // ScriptIntrinsicBlur exists only from API 17; older devices get the input bitmap back
         // unchanged.
         if (Build.VERSION.SDK_INT >= 17) {
-            Bitmap outBitmap = Bitmap.createBitmap(bmp);
+            Bitmap outBitmap = Bitmap.createBitmap(bmp.getWidth(), bmp.getHeight(), Bitmap.Config.ARGB_8888);
             RenderScript rs = RenderScript.create(context);
             Allocation input = Allocation.createFromBitmap(rs, bmp);
             Allocation output = Allocation.createFromBitmap(rs, outBitmap);
