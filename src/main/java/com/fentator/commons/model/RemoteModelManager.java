@@ -94,12 +94,12 @@ public abstract class RemoteModelManager {
 		}
 		lastChecked = System.currentTimeMillis();
 		// Before updating, check the timestamp of the model in the updates-index
-		LinkedHashMap<String, Calendar> index = (LinkedHashMap) updatesIndex.getModel();
+		LinkedHashMap<String, Calendar> index = updatesIndex == null ? null : (LinkedHashMap) updatesIndex.getModel();
 		Calendar lastUpdated;
 		if (name.equals("updates-index.json")) {
 			lastUpdated = Calendar.getInstance();
 		} else {
-			lastUpdated = index.get(name);
+			lastUpdated = index == null ? null : index.get(name);
 		}
 		if (lastUpdated == null || timestamps.getLastUpdated() < lastUpdated.getTimeInMillis()) {
 			update();
