@@ -37,12 +37,16 @@ public class PermissionsActivity extends AppCompatActivity
 	public static String EXTRA_PERMISSIONS = "PERMISSIONS_DATA";
 	public static String EXTRA_ACTIVITY = "PERMISSIONS_ACTIVITY";
 
+	private final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+
 	public Thread.UncaughtExceptionHandler uncaughtHandler = new Thread.UncaughtExceptionHandler() {
 		@Override
 		public void uncaughtException(Thread thread, Throwable ex) {
 			AppLogger.error("PermissionsActivity", "Uncaught exception in permissions activity.", ex);
 			ActivityHelper.handleCrash(PermissionsActivity.this);
 			finish();
+			if (previousHandler != null)
+				previousHandler.uncaughtException(thread, ex);
 		}
 	};
 	
@@ -139,7 +143,7 @@ public class PermissionsActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         
         // Passed into both the title and the description format strings.
-        String appLabel = PlatformProvider.getInstance().getVersionCode();
+        String appLabel = getApplicationInfo().loadLabel(getPackageManager()).toString();
         
         ActivityHelper.setupActivity(this, true, false);
         setContentView(R.layout.permissions_activity);
@@ -200,6 +204,14 @@ public class PermissionsActivity extends AppCompatActivity
 		// don't show permission activity when there is no missing permission
 		if (!PermissionHelper.hasMissingPermissions(this, adapter.permissions))
 			launchTargetActivity();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (Thread.getDefaultUncaughtExceptionHandler() == uncaughtHandler)
+			Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+		super.onDestroy();
 	}
 
 	/**
