@@ -138,6 +138,9 @@ public class PollsManager {
 	 */
 	public static boolean shouldShowAnyPoll(Context context) {
 		validateAndInitModel(context);
+		if (jsonModelManager == null) {
+			return false;
+		}
 		for (Poll poll : getModel().getPolls()) {
 			if (shouldShowPoll(context, poll.getId())) {
 				return true;
@@ -152,6 +155,9 @@ public class PollsManager {
 	 */
 	public static boolean shouldShowPoll(Context context, String pollId) {
 		validateAndInitModel(context);
+		if (jsonModelManager == null) {
+			return false;
+		}
 
 		// A poll that was answered or declined is never shown again, whatever its lapse or regex.
 		if (doNotShowAnymore(context, pollId)) {
@@ -204,6 +210,9 @@ public class PollsManager {
 	 */
 	public static void showPollDialog(final Activity context, final String pollId) {
 		validateAndInitModel(context);
+		if (jsonModelManager == null) {
+			return;
+		}
 		// Any earlier poll dialog is closed first, so at most one is open. It is kept in a static
 		// field so later calls can reach it.
 		DialogBuilder.dismissSafely(currentRatingDialog);
@@ -316,6 +325,9 @@ public class PollsManager {
 	 */
 	public static boolean validateAndShowPolls(final Activity context) {
 		validateAndInitModel(context);
+		if (jsonModelManager == null) {
+			return false;
+		}
 		long lastShownDate = getLastPollShownDate();
 		long diff = System.currentTimeMillis() - lastShownDate;
 		// At least two hours must pass between any two polls, whichever poll came last.
