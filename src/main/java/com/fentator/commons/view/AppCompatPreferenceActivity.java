@@ -71,8 +71,9 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // This replaces the handler for the whole process, not only this activity's thread. It
-        // stays in place after the activity finishes.
+        // This replaces the handler for the whole process, not only this activity's thread, until
+        // the activity is destroyed.
+        previousUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);
         // The delegate calls come before super.onCreate, following AppCompat's delegate pattern.
         // Keep that order when editing.
@@ -83,6 +84,9 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
 
     @Override
     protected void onDestroy() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == uncaughtExceptionHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousUncaughtExceptionHandler);
+        }
         super.onDestroy();
         getAppCompatDelegate().onDestroy();
     }
@@ -133,8 +137,10 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
 
     /**
      * A crash on any thread is logged, passed to ActivityHelper, and then this activity is
-     * finished. The exception is not passed on to any earlier handler.
+     * finished. The exception is then passed on to the earlier handler, if any.
      */
+    private Thread.UncaughtExceptionHandler previousUncaughtExceptionHandler;
+
     Thread.UncaughtExceptionHandler uncaughtExceptionHandler = new Thread.UncaughtExceptionHandler() {
 
         @Override
@@ -142,6 +148,12 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
             AppLogger.error("AppCompatPreferenceActivity", "Uncaught exception in activity.", paramThrowable);
             ActivityHelper.handleCrash(AppCompatPreferenceActivity.this);
             finish();
+            if (previousUncaughtExceptionHandler != null) {
+                previousUncaughtExceptionHandler.uncaughtException(paramThread, paramThrowable);
+            } else {
+                android.os.Process.killProcess(android.os.Process.myPid());
+                System.exit(10);
+            }
         }
 
     };
