@@ -16,10 +16,17 @@ import com.fentator.moca2_paid.camera.CameraController;
  */
 public class SPICamApplication extends Application {
 
+	private static Thread.UncaughtExceptionHandler previousHandler;
+
 	public static Thread.UncaughtExceptionHandler uncaughtHandler = new Thread.UncaughtExceptionHandler() {
 
 		public void uncaughtException(Thread thread, Throwable ex) {
 			AppLogger.error("SPICamApplication","Uncaught exception in application.", ex);
+			if (previousHandler != null) {
+				previousHandler.uncaughtException(thread, ex);
+			} else {
+				android.os.Process.killProcess(android.os.Process.myPid());
+			}
 		}
 	};
 
@@ -27,7 +34,11 @@ public class SPICamApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		// Set before any other startup work, so exceptions thrown later in onCreate are logged
-		// rather than reaching the default handler.
+		// before being passed on to the previous default handler.
+		Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+		if (current != uncaughtHandler) {
+			previousHandler = current;
+		}
 		Thread.setDefaultUncaughtExceptionHandler(uncaughtHandler);
 		Context appContext = getApplicationContext();
 		Initializer.start(new DefaultInitializer(appContext));
