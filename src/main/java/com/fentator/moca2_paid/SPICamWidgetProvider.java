@@ -49,9 +49,9 @@ public class SPICamWidgetProvider extends AppWidgetProvider {
 		RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.recording_components_horizontal);		
 
 		CameraSettings settings = CameraSettings.getInstance();
-		// Each button is wired and styled only when enabled in settings. Disabled buttons keep no
-		// click intent, and their layouts are hidden below.
-		if(settings.isWidgetShowVideo()) {
+		// Each button is wired and styled only when enabled in settings, and the record button also
+		// while not stopped. Disabled buttons keep no click intent, and their layouts are hidden below.
+		if(!isStopped || settings.isWidgetShowVideo()) {
 			setupButton(context, remoteViews, "CMD_START_RECORD", R.id.record_component_image);
 			remoteViews.setTextViewText(R.id.record_component_label, AppUtils.getLabelText(status, false, false));
 			remoteViews.setTextColor(R.id.record_component_label, Color.WHITE);
