@@ -556,21 +556,23 @@ public class Camera1Controller extends CameraController {
 
             Camera.Parameters params=null;
             try {
+                if (i != settings.getCurrentCamera())
+                    throw new IllegalStateException("Camera " + i + " is not the open camera");
                 params = camera.getParameters();
             }
             catch(Exception e) {
-                // camera not open: open it briefly to read its parameters
+                // camera i not open: open it briefly to read its parameters
                 boolean failed = true;
                 Camera temp = null;
                 try {
-                    // The camera opened here comes from settings.getCurrentCamera(), not from the loop
+                    // The camera opened here is the one for the loop
                     // index i.
-                    temp = Camera.open(settings.getCurrentCamera());
+                    temp = Camera.open(i);
                     params = temp.getParameters();
                     failed = false;
                 }
                 catch (Exception e2) {
-                    AppLogger.error(TAG, "Could not open camera " + settings.getCurrentCamera(), e);
+                    AppLogger.error(TAG, "Could not open camera " + i, e);
                 }
                 finally {
                     try {
