@@ -235,6 +235,11 @@ public class Camera2Controller extends CameraController {
                 @Override
                 public void onOpened(CameraDevice device) {
                     opening = false;
+                    // Released while the open was pending, and nothing asked for the camera since.
+                    if (state == State.RESET) {
+                        device.close();
+                        return;
+                    }
                     camera = device;
                     State wanted = state;
                     state = State.RESET;
