@@ -157,8 +157,8 @@ public class BlockComparator {
 				for (int c = 0; c < blockCols; c++) {
 					// Compute pixel offset.
 					int pixelOffset = start + rowOffset + c;
-					// Bytes add as signed values in the range -128..127.
-					average += frame[pixelOffset];
+					// Bytes add as unsigned values in the range 0..255.
+					average += frame[pixelOffset] & 0xFF;
 				}
 			}
 			// Use the next truncated integer value.
