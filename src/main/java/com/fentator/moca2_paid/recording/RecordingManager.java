@@ -143,8 +143,9 @@ public class RecordingManager {
             } else if (ctrl.isFrontFacing()) {
                 takePicture();
                 // Set after takePicture so onPictureTaken can tell a triggered picture, which
-                // re-arms detection, from a manual one.
-                status = RecordingStatus.STATUS_MOTION_PICTURE;
+                // re-arms detection, from a manual one; on failure it stays STATUS_NONE.
+                status = status == RecordingStatus.STATUS_TAKING_PICTURE ?
+                        RecordingStatus.STATUS_MOTION_PICTURE : status;
             } else if (ctrl.isBackFacing()) {
                 // The status is read after startRecordingNow, so it only becomes a motion
                 // recording if recording really started; on failure it stays STATUS_NONE.
@@ -164,7 +165,8 @@ public class RecordingManager {
                 scheduleAction(pendingAction, ctrl.getDetectionDelay());
             } else if (ctrl.isFrontFacing()) {
                 takePicture();
-                status = RecordingStatus.STATUS_SHAKE_PICTURE;
+                status = status == RecordingStatus.STATUS_TAKING_PICTURE ?
+                        RecordingStatus.STATUS_SHAKE_PICTURE : status;
             } else if (ctrl.isBackFacing()) {
                 startRecordingNow();
                 status = status == RecordingStatus.STATUS_RECORDING ?
