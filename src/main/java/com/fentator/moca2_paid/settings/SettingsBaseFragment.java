@@ -243,7 +243,12 @@ public abstract class SettingsBaseFragment extends PreferenceFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value = Integer.parseInt(newValue.toString());
+                int value;
+                try {
+                    value = Integer.parseInt(newValue.toString());
+                } catch (NumberFormatException ex) {
+                    return false;
+                }
                 // Durations below 10 are raised to 10; for example 3 becomes 10, and false is
                 // returned.
                 int newSetting = Math.max(10, value);
@@ -280,7 +285,12 @@ public abstract class SettingsBaseFragment extends PreferenceFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value = Integer.parseInt(newValue.toString());
+                int value;
+                try {
+                    value = Integer.parseInt(newValue.toString());
+                } catch (NumberFormatException ex) {
+                    return false;
+                }
                 // Negative start delays are clamped to 0.
                 int newSetting = Math.max(0, value);
                 preference.setSummary(String.valueOf(newSetting));
