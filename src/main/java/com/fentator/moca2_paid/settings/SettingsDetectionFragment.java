@@ -70,8 +70,13 @@ public class SettingsDetectionFragment extends SettingsBaseFragment {
                 EditTextPreference e = (EditTextPreference) preference;
 
                 // Integer.parseInt throws NumberFormatException on empty or non-numeric text, so
-                // the listener does not catch bad input.
-                int value = Integer.parseInt(newValue.toString());
+                // such input is rejected and the stored value is kept.
+                int value;
+                try {
+                    value = Integer.parseInt(newValue.toString());
+                } catch (NumberFormatException ex) {
+                    return false;
+                }
                 // Negative delays are clamped to 0; for example -5 becomes 0.
                 int newSetting = Math.max(0, value);
                 e.setSummary(String.valueOf(newSetting));
@@ -107,7 +112,12 @@ public class SettingsDetectionFragment extends SettingsBaseFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value = Integer.parseInt(newValue.toString());
+                int value;
+                try {
+                    value = Integer.parseInt(newValue.toString());
+                } catch (NumberFormatException ex) {
+                    return false;
+                }
                 // Clamped into the range 0 to the maximum sensitivity; with a maximum of 100, 150
                 // becomes 100 and -3 becomes 0.
                 int newSetting = Math.max(0, Math.min(value, settings.getMaxSensitivity()));
@@ -144,7 +154,12 @@ public class SettingsDetectionFragment extends SettingsBaseFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value = Integer.parseInt(newValue.toString());
+                int value;
+                try {
+                    value = Integer.parseInt(newValue.toString());
+                } catch (NumberFormatException ex) {
+                    return false;
+                }
                 // Same clamp as sensitivity, but bounded by the maximum shake sensitivity.
                 int newSetting = Math.max(0, Math.min(value, settings.getMaxShakeSensitivity()));
 
