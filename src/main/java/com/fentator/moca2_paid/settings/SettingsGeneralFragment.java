@@ -99,7 +99,12 @@ public class SettingsGeneralFragment extends SettingsBaseFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value = Integer.parseInt(newValue.toString());
+                int value;
+                try {
+                    value = Integer.parseInt(newValue.toString());
+                } catch (NumberFormatException ex) {
+                    return false;
+                }
                 // At least 2 is kept; for example 0 or 1 becomes 2.
                 int newSetting = Math.max(2, value);
                 preference.setSummary(String.valueOf(newSetting));
