@@ -109,7 +109,12 @@ public class SettingsVideoFragment extends SettingsBaseFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value = Integer.parseInt(newValue.toString());
+                int value;
+                try {
+                    value = Integer.parseInt(newValue.toString());
+                } catch (NumberFormatException ex) {
+                    return false;
+                }
                 // Negative delays are clamped to 0, and false is returned so the framework does
                 // not persist the raw value.
                 int newSetting = Math.max(0, value);
