@@ -430,6 +430,8 @@ public class CameraActivity
 
 	};
 
+	private final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+
 	public Thread.UncaughtExceptionHandler uncaughtExceptionHandler =
 		new Thread.UncaughtExceptionHandler() {
 			@Override
@@ -437,13 +439,15 @@ public class CameraActivity
 				AppLogger.error("CameraActivity", "Uncaught exception in application.", e);
 				ActivityHelper.handleCrash(CameraActivity.this);
 				CameraActivity.this.finish();
+				if (previousHandler != null)
+					previousHandler.uncaughtException(thread, e);
 		}
 	};
 
 	public CameraActivity() {
 		// Installs a process-wide default handler: it covers every thread without its own handler,
-		// and each new instance of this activity replaces the one set by the previous instance.
-		// Any such crash logs, restarts the app and finishes this instance.
+		// until this activity is destroyed. Any such crash logs, finishes the app's activities, and is
+		// then passed on to the handler set before.
 		Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);
 	}
 	
@@ -1167,6 +1171,8 @@ public class CameraActivity
 
 	@Override
 	protected void onDestroy() {
+		if (Thread.getDefaultUncaughtExceptionHandler() == uncaughtExceptionHandler)
+			Thread.setDefaultUncaughtExceptionHandler(previousHandler);
         if(!AppUtils.isPaidBuild())
             adsLoader.onDestroy(this);
 

@@ -25,11 +25,15 @@ public class ValidatePermissionsActivity extends AppCompatActivity {
 	
 	private static int[] requiredPermissions = new int[] { 2, 1, 4, 7, 0 };
 		
+	private final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+
 	public Thread.UncaughtExceptionHandler uncaughtHandler = new Thread.UncaughtExceptionHandler() {
 		public void uncaughtException(Thread thread, Throwable ex) {
 			AppLogger.error("ValidatePermissionsActivity","Uncaught exception in activity.", ex);
 			ActivityHelper.handleCrash(ValidatePermissionsActivity.this);
 			finish();
+			if (previousHandler != null)
+				previousHandler.uncaughtException(thread, ex);
 		}		
 	};
 
