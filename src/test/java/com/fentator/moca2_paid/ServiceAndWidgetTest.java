@@ -100,6 +100,17 @@ public class ServiceAndWidgetTest {
     }
 
     @Test
+    public void withTheVideoButtonTurnedOffTheRecordSlotStillStopsWhatRuns() {
+        KeyValueStore.getInstance().putBoolean("widget.show.video", false);
+        tap(R.id.detect_component_image);
+        // A widget placed now is drawn while detection runs.
+        widgetId = shadowOf(widgets).createWidget(SPICamWidgetProvider.class, R.layout.recording_components_horizontal);
+        assertEquals(View.VISIBLE, widgetVisibility(R.id.record_component_layout));
+        tap(R.id.record_component_image);
+        assertTrue(RecordingManager.getInstance(app).isIdle());
+    }
+
+    @Test
     public void theNotificationShowsWhileTheServiceWorksAndItsDismissalRestartsIt() {
         KeyValueStore.getInstance().putBoolean("background.recording", false);
         tap(R.id.detect_component_image);

@@ -1,6 +1,7 @@
 package com.fentator.moca2_paid.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Camera2 is tried first when use.camera1 is off; its sessions start detection and recordings. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +81,12 @@ public class Camera2ControllerTest {
         manager.stop();
         assertTrue(events.toString().endsWith("recording stopped;"));
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
+
+        // Released while the camera is still opening, as when the screen goes: the late device is not kept.
+        CameraController.getInstance().releaseCamera();
+        manager.scheduleMotionDetection();
+        CameraController.getInstance().releaseCamera();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ReflectionHelpers.getField(CameraController.getInstance(), "camera"));
     }
 }

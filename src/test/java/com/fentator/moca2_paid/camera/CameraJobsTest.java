@@ -107,16 +107,17 @@ public class CameraJobsTest {
     }
 
     private void feedChangingFrames() {
-        feedChangingFrames(0);
+        feedChangingFrames(0, 0, 200);
     }
 
-    /** Preview frames, the last one differing from the first two from the given tenth of the frame down, the way the camera hands them over. */
-    private void feedChangingFrames(int fromTenth) {
+    /** Preview frames of one brightness, the last one with another from the given tenth of the frame down, the way the camera hands them over. */
+    private void feedChangingFrames(int fromTenth, int brightness, int changedBrightness) {
         Camera camera = ReflectionHelpers.getField(CameraController.getInstance(), "camera");
         Camera.Size size = camera.getParameters().getPreviewSize();
         byte[] still = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(still, (byte) brightness);
         byte[] changed = still.clone();
-        Arrays.fill(changed, size.width * size.height * fromTenth / 10, changed.length, (byte) 200);
+        Arrays.fill(changed, size.width * size.height * fromTenth / 10, changed.length, (byte) changedBrightness);
         shadowOf(camera).invokePreviewCallback(still);
         shadowOf(camera).invokePreviewCallback(still);
         shadowOf(camera).invokePreviewCallback(changed);
@@ -198,8 +199,18 @@ public class CameraJobsTest {
         CameraController.getInstance().setAction("2");
         manager.scheduleMotionDetection();
         idle();
-        feedChangingFrames(9);
+        feedChangingFrames(9, 0, 200);
         assertTrue(events.contains("motion"));
+    }
+
+    @Test
+    public void aSlightChangeInABrightSceneIsNoMotion() {
+        CameraController.getInstance().setAction("2");
+        manager.scheduleMotionDetection();
+        idle();
+        // 120 to 130 is below the default threshold of 20.
+        feedChangingFrames(0, 120, 130);
+        assertFalse(events.contains("motion"));
     }
 
     @Test

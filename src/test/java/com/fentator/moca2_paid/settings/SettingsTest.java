@@ -129,6 +129,9 @@ public class SettingsTest {
         assertTrue(quality.getSummary().toString().contains("HD (1280x720)"));
         assertFalse(change(video.findPreference("maximum.video.duration"), "3"));
         assertEquals(10, settings.getMaxVideoDuration());
+        // A number too long for an int is refused, and the stored value stays.
+        assertFalse(change(video.findPreference("maximum.video.duration"), "99999999999"));
+        assertEquals(10, settings.getMaxVideoDuration());
 
         PreferenceFragment picture = open(SettingsPictureFragment.class);
         assertNotNull(picture.findPreference("picture.quality"));
