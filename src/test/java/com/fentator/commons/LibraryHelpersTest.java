@@ -30,7 +30,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 
-/** Job 20: album art, bitmaps, audio settings and storage. */
+/** Album art, bitmaps, audio settings and storage. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LibraryHelpersTest {

@@ -39,7 +39,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job 1, the app's start as Android runs it: the application, the launcher, the permission switches
+ * The app's start as Android runs it: the application, the launcher, the permission switches
  * while something is missing, then the main screen. It prints what the main screen shows and saves
  * a screenshot of it to target/main-screen.png.
  */

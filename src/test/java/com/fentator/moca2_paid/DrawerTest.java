@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 11 and 12: the labels dialog and the navigation drawer's items, from the main screen. */
+/** The labels dialog and the navigation drawer's items, from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

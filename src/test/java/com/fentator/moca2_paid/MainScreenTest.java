@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
-/** Job 6: the main screen's controls, from the app's start. */
+/** The main screen's controls, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 13, 14 (update) and 18: the licence check, the in-app update and push messages, from the app's start. */
+/** The licence check, the in-app update and push messages, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class OutsideServicesTest {
 

@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-/** Jobs 7, 8 and 9: the background service, the widget and the broadcasts to other apps, with the app's screen closed. */
+/** The background service, the widget and the broadcasts to other apps, with the app's screen closed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowWidgetManager.class)
 public class ServiceAndWidgetTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the providers' rotation, as the free build's screens run it; no outside network ever fills an ad. */
+/** The providers' rotation, as the free build's screens run it; no outside network ever fills an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeManagedAdsTest {
 

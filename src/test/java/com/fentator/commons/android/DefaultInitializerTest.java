@@ -32,7 +32,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Locale;
 
-/** Jobs 16 and 17: logging and location, as the app's start sets them up. */
+/** Logging and location, as the app's start sets them up. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultInitializerTest {
 

@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import modelserver.ModelServer;
 
-/** Job 15: bundled models load, a newer one on the model server replaces them, a failing server leaves them. */
+/** Bundled models load, a newer one on the model server replaces them, a failing server leaves them. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteModelManagerTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 12 (rate me) and 14 (release notes and polls). */
+/** Rate me, release notes and polls. */
 @RunWith(RobolectricTestRunner.class)
 public class PollsAndReleaseNotesTest {
 

@@ -42,7 +42,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-/** Jobs 2 to 5: picture, video, motion and shake detection, through RecordingManager and CameraController as the app joins them. */
+/** Picture, video, motion and shake detection, through RecordingManager and CameraController as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraJobsTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.util.Arrays;
 import java.util.HashSet;
 
-/** Job 10: each settings page opens, shows its values and stores a change where CameraSettings reads it. */
+/** Each settings page opens, shows its values and stores a change where CameraSettings reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
