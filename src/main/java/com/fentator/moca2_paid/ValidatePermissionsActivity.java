@@ -58,10 +58,9 @@ public class ValidatePermissionsActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Returns true when any required permission is still missing, despite its name. Callers branch
-	 * on that meaning.
+	 * Returns true when any required permission is still missing.
 	 */
-	public static boolean hasRequiredPermissions(Context context) {
+	public static boolean hasMissingPermissions(Context context) {
 		return PermissionHelper.hasMissingPermissions(context, requiredPermissions);
 	}
 	
@@ -89,7 +88,7 @@ public class ValidatePermissionsActivity extends AppCompatActivity {
 		
 		// Missing permissions lead to a new request; its result comes back to
 		// onRequestPermissionsResult and re-enters this method.
-		if(hasRequiredPermissions(this)) {
+		if(hasMissingPermissions(this)) {
 			PermissionsActivity.start(this, requiredPermissions);
 		} else {
 			AppUtils.openCameraActivity(this);

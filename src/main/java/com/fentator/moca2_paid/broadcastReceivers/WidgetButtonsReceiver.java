@@ -13,7 +13,7 @@ public class WidgetButtonsReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		AppLogger.info("WidgetButtonsReceiver", "Received widget action");
-		if (ValidatePermissionsActivity.hasRequiredPermissions(context)) {
+		if (ValidatePermissionsActivity.hasMissingPermissions(context)) {
 			ActivityHelper.startActivity(context, ValidatePermissionsActivity.class, null);
 			return;
 		}
