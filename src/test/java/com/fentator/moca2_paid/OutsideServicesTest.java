@@ -17,6 +17,7 @@ import com.fentator.commons.license.LicenseManager;
 import com.fentator.commons.messaging.MyFirebaseMessagingService;
 import com.fentator.commons.utils.KeyValueStore;
 import com.fentator.moca2_paid.camera.CameraController;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The licence check, the in-app update and push messages, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowAppUpdateManagerFactory.class, instrumentedPackages = "com.google.android.play.core.appupdate")
 public class OutsideServicesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -37,7 +41,6 @@ public class OutsideServicesTest {
     public void setUp() {
         TestDevice.resetSingletons();
         TestDevice.addDevice(app);
-        com.google.android.play.core.a.c.setAvailableUpdate(1, 0, 0);
     }
 
     private static AlertDialog latestDialog() {
@@ -84,22 +87,30 @@ public class OutsideServicesTest {
         KeyValueStore.getInstance().putBoolean("1.0.dont.ask", true);
         KeyValueStore.getInstance().putBoolean("rateme.dont.ask", true);
         AppStartTest.startToMainScreen(app);
-        assertEquals(0, com.google.android.play.core.a.c.getStartedFlows());
+        shadowOf(Looper.getMainLooper()).idle();
+        FakeAppUpdateManager store = ShadowAppUpdateManagerFactory.store;
+        assertFalse(store.isConfirmationDialogVisible());
 
-        com.google.android.play.core.a.c.setAvailableUpdate(2, 0, 5);
+        store.setUpdateAvailable(5);
         CameraActivity resumed = Robolectric.buildActivity(CameraActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, com.google.android.play.core.a.c.getStartedFlows());
-        Intent flow = shadowOf(resumed).getNextStartedActivityForResult().intent;
-        shadowOf(resumed).receiveResult(flow, Activity.RESULT_OK, new Intent());
+        assertTrue(store.isConfirmationDialogVisible());
+        // The user accepts; Play hands the flow's result to the screen and downloads the update.
+        store.userAcceptsUpdate();
+        ReflectionHelpers.callInstanceMethod(resumed, "onActivityResult", ReflectionHelpers.ClassParameter.from(int.class, 1002),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK), ReflectionHelpers.ClassParameter.from(Intent.class, new Intent()));
+        store.downloadStarts();
+        store.downloadCompletes();
         AlertDialog install = latestDialog();
         assertEquals(resumed.getString(R.string.in_app_update_title), shadowOf(install).getTitle().toString());
         click(install, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(store.isInstallSplashScreenVisible());
+        store.installCompletes();
 
         // Installed: nothing is on offer any more.
         Robolectric.buildActivity(CameraActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, com.google.android.play.core.a.c.getStartedFlows());
+        assertFalse(store.isConfirmationDialogVisible());
     }
 
     @Test

@@ -3,7 +3,15 @@ package com.fentator.commons.android;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import com.google.android.play.core.f.e;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.fentator.commons.utils.AppLogger;
 import com.fentator.commons.utils.KeyValueStore;
 import com.fentator.commons.utils.PlatformProvider;
@@ -22,27 +30,27 @@ public class InAppUpdater {
     public static void checkForUpdate(final Activity activity, final int requestCode){
         AppLogger.info("InAppUpdatesManager", "Validate and show update dialog");
 
-        final com.google.android.play.core.a.b manager = com.google.android.play.core.a.c.u(activity);
-        e<com.google.android.play.core.a.a_2> task = manager.qx();
+        final AppUpdateManager manager = AppUpdateManagerFactory.create(activity);
+        Task<AppUpdateInfo> task = manager.getAppUpdateInfo();
 
-        task.a(new com.google.android.play.core.f.c() {
-            public void onUpdateInfo(com.google.android.play.core.a.a_2 appUpdateInfo) {
+        task.addOnSuccessListener(new OnSuccessListener() {
+            public void onUpdateInfo(AppUpdateInfo appUpdateInfo) {
                 AppLogger.info("InAppUpdatesManager", "onSuccess " + appUpdateInfo);
                 try {
                     // Status 11 is also the value performInstall treats as ready to install, so
                     // the user is only asked to confirm.
-                    if (appUpdateInfo.qr() == 11) {
+                    if (appUpdateInfo.installStatus() == 11) {
                         //If the package has already been downloaded, simply
                         //proceed with completing the update
                         AppLogger.info("InAppUpdatesManager", "Package already downloaded");
                         showUpdateDialog(activity);
 
-                    } else if (appUpdateInfo.qq() == 2 ||
-                            appUpdateInfo.qq() == 3) {
+                    } else if (appUpdateInfo.updateAvailability() == 2 ||
+                            appUpdateInfo.updateAvailability() == 3) {
 
                         // The last-asked time is keyed per update id, so a new id is asked at once
                         // even if an older one was asked recently.
-                        int id = appUpdateInfo.qp();
+                        int id = appUpdateInfo.availableVersionCode();
                         long lastShown = KeyValueStore.getInstance().getLong("last.inApp.asked." + id, 0);
                         // A zero (never asked) counts as 6 hours, which passes the throttle and
                         // forces a flexible update. Example: asked 30 hours ago gives diff 30,
@@ -64,7 +72,7 @@ public class InAppUpdater {
                         boolean flexible = diff < 24;
                         AppLogger.info("InAppUpdatesManager", "Starting update; flexible? " + flexible + " last asked time: " + diff);
                         //Update type: 0 when flexible, 1 otherwise
-                        manager.a(appUpdateInfo, flexible ? 0 : 1, activity, requestCode);
+                        manager.startUpdateFlowForResult(appUpdateInfo, flexible ? 0 : 1, activity, requestCode);
                     }
                 } catch (Exception e) {
                     AppLogger.info("InAppUpdatesManager", "Cannot start update for app");
@@ -73,20 +81,20 @@ public class InAppUpdater {
 
             @Override
             public void onSuccess(Object result) {
-                onUpdateInfo((com.google.android.play.core.a.a_2) result);
+                onUpdateInfo((AppUpdateInfo) result);
             }
         });
 
-        task.a(new com.google.android.play.core.f.b() {
+        task.addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception exception) {
                 AppLogger.error("InAppUpdatesManager", "Error updating app", exception);
             }
         });
 
-        task.a(new com.google.android.play.core.f.a_2<com.google.android.play.core.a.a_2>(){
+        task.addOnCompleteListener(new OnCompleteListener<AppUpdateInfo>(){
             @Override
-            public void a(e<com.google.android.play.core.a.a_2> completedUpdateInfo) {
+            public void onComplete(Task<AppUpdateInfo> completedUpdateInfo) {
                 AppLogger.info("InAppUpdatesManager", "onComplete");
             }
         });
@@ -100,7 +108,7 @@ public class InAppUpdater {
     private static void showUpdateDialog(final Activity activity) {
         AppLogger.info("InAppUpdatesManager", "Showing update dialog");
 
-        final com.google.android.play.core.a.b manager = com.google.android.play.core.a.c.u(activity);
+        final AppUpdateManager manager = AppUpdateManagerFactory.create(activity);
 
         DialogBuilder.dismissSafely(updateDialog);
         PlatformProvider resources = PlatformProvider.getInstance();
@@ -116,7 +124,7 @@ public class InAppUpdater {
                 AppLogger.info("InAppUpdatesManager", "Calling complete update");
                 // Called only on OK; the negative button leaves the downloaded package waiting
                 // until the next prompt.
-                manager.qy();
+                manager.completeUpdate();
             }
         });
         DialogBuilder.showDialog(updateDialog);
@@ -125,17 +133,17 @@ public class InAppUpdater {
     public static void performInstall(final Activity activity) {
         AppLogger.info("InAppUpdatesManager", "Performing Install");
         // Registers a listener that is never removed here, so each call adds another one.
-        com.google.android.play.core.a.c.u(activity).a(new com.google.android.play.core.b.c() {
-            public void onInstallState(com.google.android.play.core.b.b installState) {
+        AppUpdateManagerFactory.create(activity).registerListener(new InstallStateUpdatedListener() {
+            public void onInstallState(InstallState installState) {
                 AppLogger.info("InAppUpdatesManager", "onStatusUpdate");
-                if (installState.qr() == 11) {
+                if (installState.installStatus() == 11) {
                     showUpdateDialog(activity);
                 }
             }
 
             @Override
-            public void ap(Object state) {
-                onInstallState((com.google.android.play.core.b.b) state);
+            public void onStateUpdate(InstallState state) {
+                onInstallState(state);
             }
         });
     }
