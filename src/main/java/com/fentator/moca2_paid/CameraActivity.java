@@ -173,32 +173,32 @@ public class CameraActivity
 
 	protected CameraStateListener recordingListener = new CameraStateListener() {
 		@Override
-		public void onAction(final CameraException.ErrorType exc) {
+		public void onError(final CameraException.ErrorType exc) {
 			handleRecordingEvent(6, exc);
 		}
 
 		@Override
-		public void onStart() {
+		public void onRecordingStarted() {
 			handleRecordingEvent(0, null);
 		}
 
 		@Override
-		public void onStop() {
+		public void onDelayedStart() {
 			handleRecordingEvent(1, null);
 		}
 
 		@Override
-		public void onPause() {
+		public void onRecordingStopped() {
 			handleRecordingEvent(2, null);
 		}
 
 		@Override
-		public void onResume() {
+		public void onDetectionStopped() {
 			handleRecordingEvent(3, null);
 		}
 
 		@Override
-		public void onReset() {
+		public void onDetectionStarted() {
 			handleRecordingEvent(4, null);
 		}
 
@@ -213,20 +213,21 @@ public class CameraActivity
 		}
 
 		@Override
-		public void onSaved() {
+		public void onShake() {
 			handleRecordingEvent(9, null);
 		}
 
 		@Override
-		public void onCleared() {
+		public void onPictureTaken() {
 			handleRecordingEvent(8, null);
 		}
 		
 	};
 
 	/**
-	 * Event codes as sent by recordingListener: 0 start, 1 stop, 2 pause, 3 resume, 4 reset, 5
-	 * finish, 6 error, 7 motion, 8 cleared, 9 saved. Views are only touched inside runOnUiThread,
+	 * Event codes as sent by recordingListener: 0 recording started, 1 delayed start, 2 recording
+	 * stopped, 3 detection stopped, 4 detection started, 5 finish, 6 error, 7 motion, 8 picture
+	 * taken, 9 shake. Views are only touched inside runOnUiThread,
 	 * so the listener may be called from any thread.
 	 */
 	private void handleRecordingEvent(final int eventType, final CameraException.ErrorType exc) {

@@ -149,7 +149,7 @@ public class Camera1Controller extends CameraController {
             }
         } catch (Exception e) {
             AppLogger.error(TAG, "Could not stop camera preview", e);
-            listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
+            listener.onError(CameraException.ErrorType.CAMERA_ERROR);
         }
     }
 
@@ -211,7 +211,7 @@ public class Camera1Controller extends CameraController {
                 // RESET makes a later request for RECORDING count as a change, so it is not
                 // skipped by the equality check above.
                 this.state = State.RESET;
-                listener.onAction(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
+                listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
                 return;
             }
             params = applyParameters(false, false);
@@ -257,7 +257,7 @@ public class Camera1Controller extends CameraController {
                 camera.setPreviewDisplay(sv.getHolder());
                 camera.startPreview();
                 if(this.state == State.DETECTING )
-                    listener.onReset();
+                    listener.onDetectionStarted();
 
                 // takePicture needs a running preview, so it is issued only after startPreview
                 // succeeds.
@@ -268,7 +268,7 @@ public class Camera1Controller extends CameraController {
             }
             catch (Exception e) {
                 AppLogger.error(TAG, "Error setting preview display", e);
-                listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
+                listener.onError(CameraException.ErrorType.CAMERA_ERROR);
             }
         }
     }
@@ -407,11 +407,11 @@ public class Camera1Controller extends CameraController {
 
         try {
             recorder.start();
-            listener.onStart();
+            listener.onRecordingStarted();
         }
         catch (Exception e) {
             AppLogger.error(TAG, "Error starting media recorder", e);
-            listener.onAction(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
+            listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
         }
     }
 
@@ -425,7 +425,7 @@ public class Camera1Controller extends CameraController {
         }
         catch (Exception e) {
             AppLogger.error(TAG, "Cannot lock camera", e);
-            listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
+            listener.onError(CameraException.ErrorType.CAMERA_ERROR);
         }
     }
 
@@ -718,7 +718,7 @@ public class Camera1Controller extends CameraController {
             }
             catch (Exception e) {
                 AppLogger.error(TAG, "Error closing camera." + e);
-                listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
+                listener.onError(CameraException.ErrorType.CAMERA_ERROR);
             }
             finally {
                 cameraLock.release();
@@ -748,7 +748,7 @@ public class Camera1Controller extends CameraController {
                     AppLogger.error(TAG,
                                "Time out waiting to lock camera opening. Camera: "
                                             + camera);
-                    listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
+                    listener.onError(CameraException.ErrorType.CAMERA_ERROR);
                     return;
                 }
 
@@ -773,7 +773,7 @@ public class Camera1Controller extends CameraController {
         }
         catch (Exception e) {
             AppLogger.error(TAG, "Error opening camera." + e);
-            listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
+            listener.onError(CameraException.ErrorType.CAMERA_ERROR);
         }
     }
 }

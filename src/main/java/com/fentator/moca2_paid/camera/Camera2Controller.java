@@ -220,7 +220,7 @@ public class Camera2Controller extends CameraController {
             AppLogger.error(TAG, "Error starting capture session for " + state, e);
             boolean recording = state == State.RECORDING;
             state = State.RESET;
-            listener.onAction(recording ? CameraException.ErrorType.VIDEO_RECORDING_ERROR : CameraException.ErrorType.CAMERA_ERROR);
+            listener.onError(recording ? CameraException.ErrorType.VIDEO_RECORDING_ERROR : CameraException.ErrorType.CAMERA_ERROR);
         }
     }
 
@@ -257,13 +257,13 @@ public class Camera2Controller extends CameraController {
                 public void onError(CameraDevice device, int error) {
                     AppLogger.error(TAG, "Camera error " + error);
                     onDisconnected(device);
-                    listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
+                    listener.onError(CameraException.ErrorType.CAMERA_ERROR);
                 }
             }, mainHandler);
         } catch (Exception e) {
             opening = false;
             AppLogger.error(TAG, "Error opening camera.", e);
-            listener.onAction(CameraException.ErrorType.CAMERA_ERROR);
+            listener.onError(CameraException.ErrorType.CAMERA_ERROR);
         }
     }
 
@@ -316,12 +316,12 @@ public class Camera2Controller extends CameraController {
                 try {
                     session.setRepeatingRequest(request.build(), null, mainHandler);
                     if (target == State.DETECTING) {
-                        listener.onReset();
+                        listener.onDetectionStarted();
                     } else if (target == State.PICTURE) {
                         capturePicture();
                     } else if (target == State.RECORDING) {
                         recorder.start();
-                        listener.onStart();
+                        listener.onRecordingStarted();
                     }
                 } catch (Exception e) {
                     AppLogger.error(TAG, "Error starting " + target, e);
@@ -332,7 +332,7 @@ public class Camera2Controller extends CameraController {
             @Override
             public void onConfigureFailed(CameraCaptureSession captureSession) {
                 state = State.RESET;
-                listener.onAction(target == State.RECORDING ? CameraException.ErrorType.VIDEO_RECORDING_ERROR
+                listener.onError(target == State.RECORDING ? CameraException.ErrorType.VIDEO_RECORDING_ERROR
                         : CameraException.ErrorType.CAMERA_ERROR);
             }
         }, mainHandler);

@@ -88,7 +88,7 @@ public abstract class CameraController {
         public void onError(MediaRecorder mr, int what, int extra) {
             AppLogger.error("CameraController", "Error in media recorder. What: " + what + " Extra " + extra);
 
-            listener.onAction(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
+            listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
         }
     };
 
@@ -442,9 +442,9 @@ public abstract class CameraController {
         }
 
         if (success) {
-            listener.onCleared();
+            listener.onPictureTaken();
         } else {
-            listener.onAction(CameraException.ErrorType.CANNOT_SAVE_FILE);
+            listener.onError(CameraException.ErrorType.CANNOT_SAVE_FILE);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class CameraController {
 
         try {
             if (recorder != null) {
-                listener.onAction(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
+                listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
 
                 return;
             }
@@ -477,7 +477,7 @@ public abstract class CameraController {
             available -= reserved;
 
             if (available <= 1024 * 1024) {
-                listener.onAction(CameraException.ErrorType.CANNOT_SAVE_FILE);
+                listener.onError(CameraException.ErrorType.CANNOT_SAVE_FILE);
 
                 return;
             }
@@ -497,7 +497,7 @@ public abstract class CameraController {
         } catch (Exception e) {
             AppLogger.error("CameraController", "Error recording video.", e);
 
-            listener.onAction(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
+            listener.onError(CameraException.ErrorType.VIDEO_RECORDING_ERROR);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class CameraController {
 
             recorder = null;
 
-            listener.onPause();
+            listener.onRecordingStopped();
         }
     }
 

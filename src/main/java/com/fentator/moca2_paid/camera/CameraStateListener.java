@@ -22,34 +22,34 @@ public abstract class CameraStateListener {
 			try {
 				switch (event) {
 				case 1:
-					l.onStart();
+					l.onRecordingStarted();
 					break;
 				case 2:
-					l.onStop();
+					l.onDelayedStart();
 					break;
 				case 3:
-					l.onPause();
+					l.onRecordingStopped();
 					break;
 				case 4:
-					l.onResume();
+					l.onDetectionStopped();
 					break;
 				case 5:
-					l.onReset();
+					l.onDetectionStarted();
 					break;
 				case 6:
 					l.onFinish();
 					break;
 				case 7:
-					l.onAction(error);
+					l.onError(error);
 					break;
 				case 8:
 					l.onMotion();
 					break;
 				case 9:
-					l.onCleared();
+					l.onPictureTaken();
 					break;
 				case 10: {
-					l.onSaved();
+					l.onShake();
 					break;
 				}
 				}
@@ -63,11 +63,10 @@ public abstract class CameraStateListener {
 	}
 
 	/**
-	 * Notify all listeners of a particular action.
+	 * Notify all listeners of a particular error type.
 	 */
-	public static void notifyAction(List<CameraStateListener> listeners,
+	public static void notifyError(List<CameraStateListener> listeners,
 			CameraException.ErrorType errorType) {
-		// Errors and actions share code 7, so onAction receives both.
 		dispatch(listeners, 7, errorType);
 	}
 
@@ -78,30 +77,30 @@ public abstract class CameraStateListener {
         // Derive the error type from the exception if possible.  If not, default to a generic error.
         CameraException.ErrorType errorType = (error instanceof CameraException ? ((CameraException) error).getErrorType() : CameraException.ErrorType.GENERIC_ERROR);
         // A null error is not a CameraException, so it also reports GENERIC_ERROR.
-        notifyAction(listeners, errorType);
+        notifyError(listeners, errorType);
 	}
 
 	public static void notifyFinish(List<CameraStateListener> listeners) {
 		dispatch(listeners, 6, null);
 	}
 
-	public static void notifyStop(List<CameraStateListener> listeners) {
+	public static void notifyDelayedStart(List<CameraStateListener> listeners) {
 		dispatch(listeners, 2, null);
 	}
 
-	public static void notifyPause(List<CameraStateListener> listeners) {
+	public static void notifyRecordingStopped(List<CameraStateListener> listeners) {
 		dispatch(listeners, 3, null);
 	}
 
-	public static void notifyStart(List<CameraStateListener> listeners) {
+	public static void notifyRecordingStarted(List<CameraStateListener> listeners) {
 		dispatch(listeners, 1, null);
 	}
 
-	public static void notifyReset(List<CameraStateListener> listeners) {
+	public static void notifyDetectionStarted(List<CameraStateListener> listeners) {
 		dispatch(listeners, 5, null);
 	}
 
-	public static void notifyResume(List<CameraStateListener> listeners) {
+	public static void notifyDetectionStopped(List<CameraStateListener> listeners) {
 		dispatch(listeners, 4, null);
 	}
 
@@ -109,31 +108,31 @@ public abstract class CameraStateListener {
 		dispatch(listeners, 8, null);
 	}
 	
-	public static void notifySaved(List<CameraStateListener> listeners) {
+	public static void notifyShake(List<CameraStateListener> listeners) {
 		dispatch(listeners, 10, null);
 	}
 
-	public static void notifyCleared(List<CameraStateListener> listeners) {
+	public static void notifyPictureTaken(List<CameraStateListener> listeners) {
 		dispatch(listeners, 9, null);
 	}
 
-	public abstract void onAction(CameraException.ErrorType errorType);
+	public abstract void onError(CameraException.ErrorType errorType);
 
-	public abstract void onStart();
+	public abstract void onRecordingStarted();
 
-	public abstract void onStop();
+	public abstract void onDelayedStart();
 	
-    public abstract void onPause();
+    public abstract void onRecordingStopped();
 
-	public abstract void onResume();
+	public abstract void onDetectionStopped();
 
-	public abstract void onReset();
+	public abstract void onDetectionStarted();
 	
 	public abstract void onFinish();
 
 	public abstract void onMotion();
 	
-	public abstract void onSaved();
+	public abstract void onShake();
 	
-	public abstract void onCleared();
+	public abstract void onPictureTaken();
 }

@@ -56,23 +56,23 @@ public class RecordingManager {
     private List<CameraStateListener> listeners = new ArrayList<>();
 
     private CameraStateListener cameraListener = new CameraStateListener() {
-        @Override public void onAction(CameraException.ErrorType error) {
+        @Override public void onError(CameraException.ErrorType error) {
             status = RecordingStatus.STATUS_NONE;
             RecordingManager.fireEvent(context, REC_ERROR);
-            CameraStateListener.notifyAction(listeners, error);
+            CameraStateListener.notifyError(listeners, error);
         }
-        @Override public void onStart() {
-            CameraStateListener.notifyStart(listeners);
+        @Override public void onRecordingStarted() {
+            CameraStateListener.notifyRecordingStarted(listeners);
             RecordingManager.fireEvent(context, REC_STARTED);
         }
-        @Override public void onStop() {
-            CameraStateListener.notifyStop(listeners);
+        @Override public void onDelayedStart() {
+            CameraStateListener.notifyDelayedStart(listeners);
         }
-        @Override public void onReset() {
-            CameraStateListener.notifyReset(listeners);
+        @Override public void onDetectionStarted() {
+            CameraStateListener.notifyDetectionStarted(listeners);
         }
 
-        @Override public void onPause() {
+        @Override public void onRecordingStopped() {
             AppLogger.debug(LOG_TAG, "On Recording stopped.");
             // The status is captured before it is reset because a user stop sets it to STATUS_NONE
             // first, which is what tells a user stop apart from a split or a triggered recording
@@ -97,7 +97,7 @@ public class RecordingManager {
             RecordingManager.fireEvent(context, REC_STOPPED);
 
             if (preStatus == RecordingStatus.STATUS_NONE) {
-                CameraStateListener.notifyPause(listeners);
+                CameraStateListener.notifyRecordingStopped(listeners);
             } else {
 
                 // A split only restarts when the controller asks to continue after stop; the
@@ -105,7 +105,7 @@ public class RecordingManager {
                 splitPending = CameraController.getInstance().isContinueAfterStop();
                 if (splitPending) {
                     AppLogger.debug(LOG_TAG, "Stopping because of split.");
-                    CameraStateListener.notifyPause(listeners);
+                    CameraStateListener.notifyRecordingStopped(listeners);
                     // After a motion-triggered recording the restart waits the detection delay;
                     // any other recording waits the recording delay.
                     int delay = preStatus == RecordingStatus.STATUS_MOTION_RECORDING ?
@@ -123,8 +123,8 @@ public class RecordingManager {
                 }
             }
         }
-        @Override public void onResume() {
-            CameraStateListener.notifyResume(listeners);
+        @Override public void onDetectionStopped() {
+            CameraStateListener.notifyDetectionStopped(listeners);
         }
 
         @Override public void onFinish() {
@@ -155,10 +155,10 @@ public class RecordingManager {
             }
         }
 
-        @Override public void onSaved() {
+        @Override public void onShake() {
             AppLogger.debug(LOG_TAG, "Shake detected.");
             RecordingManager.fireEvent(context, ON_SHAKE);
-            CameraStateListener.notifySaved(listeners);
+            CameraStateListener.notifyShake(listeners);
             CameraController ctrl = CameraController.getInstance();
             if (ctrl.isExternalFacing()) {
                 status = RecordingStatus.STATUS_NONE;
@@ -173,7 +173,7 @@ public class RecordingManager {
                         RecordingStatus.STATUS_SHAKE_RECORDING : status;
             }
         }
-        @Override public void onCleared() {
+        @Override public void onPictureTaken() {
             RecordingManager.fireEvent(context, PIC_TAKEN);
             deleteOldRecordings();
             CameraController ctrl = CameraController.getInstance();
@@ -186,7 +186,7 @@ public class RecordingManager {
             } else {
                 status = RecordingStatus.STATUS_NONE;
             }
-            CameraStateListener.notifyCleared(listeners);
+            CameraStateListener.notifyPictureTaken(listeners);
         }
     };
 
@@ -201,7 +201,7 @@ public class RecordingManager {
             // Like the motion detector, one shake disarms; the pending shake task re-arms it.
             ShakeDetector.getInstance(context).removeListener(shakeListener);
             ShakeDetector.getInstance(context).stop();
-            cameraListener.onSaved();
+            cameraListener.onShake();
         }
     };
     private Runnable pictureTask = new Runnable() {
@@ -242,7 +242,7 @@ public class RecordingManager {
             // Deadline kept in milliseconds for getDelayedSecondsLeft; e.g. 10 seconds gives now +
             // 10000.
             delayedStartTime = System.currentTimeMillis() + seconds * 1000;
-            CameraStateListener.notifyStop(listeners);
+            CameraStateListener.notifyDelayedStart(listeners);
             handler = new Handler();
             handler.postDelayed(action, seconds * 1000);
         } else {
@@ -337,7 +337,7 @@ public class RecordingManager {
             AppLogger.error(LOG_TAG, "Error starting motion detection", e);
             this.status = RecordingStatus.STATUS_NONE;
             ctrl.setMuted(true);
-            CameraStateListener.notifyAction(listeners, CameraException.ErrorType.MOTION_DETECTION_ERROR);
+            CameraStateListener.notifyError(listeners, CameraException.ErrorType.MOTION_DETECTION_ERROR);
         }
     }
 
@@ -349,7 +349,7 @@ public class RecordingManager {
         shake.setShakeThreshold(sets.getMaxShakeSensitivity() - sets.getShakeSensitivity());
         shake.addListener(shakeListener);
         shake.start();
-        cameraListener.onReset();
+        cameraListener.onDetectionStarted();
     }
 
     private void startRecordingNow() {
@@ -396,7 +396,7 @@ public class RecordingManager {
     private void stopMotionDetection() {
         AppLogger.debug(LOG_TAG, "Stopping detection");
         this.status = RecordingStatus.STATUS_NONE;
-        CameraStateListener.notifyResume(listeners);
+        CameraStateListener.notifyDetectionStopped(listeners);
     }
 
     private void stopShakeDetection() {
@@ -404,7 +404,7 @@ public class RecordingManager {
         this.status = RecordingStatus.STATUS_NONE;
         ShakeDetector.getInstance(context).removeListener(shakeListener);
         ShakeDetector.getInstance(context).stop();
-        CameraStateListener.notifyResume(listeners);
+        CameraStateListener.notifyDetectionStopped(listeners);
     }
 
     private void stopAll() {
@@ -413,9 +413,9 @@ public class RecordingManager {
         if (status == RecordingStatus.STATUS_DELAYED_START) {
             this.status = RecordingStatus.STATUS_NONE;
             if (CameraController.getInstance().isMotionDetection()) {
-                CameraStateListener.notifyResume(listeners);
+                CameraStateListener.notifyDetectionStopped(listeners);
             } else {
-                CameraStateListener.notifyPause(listeners);
+                CameraStateListener.notifyRecordingStopped(listeners);
             }
             return;
         } else if (status == RecordingStatus.STATUS_MOTION_DETECTION) {

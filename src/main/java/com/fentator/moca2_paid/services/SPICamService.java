@@ -195,16 +195,16 @@ public class SPICamService extends Service {
             stopIfIdle();
         }
 
-        @Override public void onAction(CameraException.ErrorType errorType) { changed(); }
-        @Override public void onStart() { changed(); }
-        @Override public void onStop() { changed(); }
-        @Override public void onPause() { changed(); }
-        @Override public void onResume() { changed(); }
-        @Override public void onReset() { changed(); }
+        @Override public void onError(CameraException.ErrorType errorType) { changed(); }
+        @Override public void onRecordingStarted() { changed(); }
+        @Override public void onDelayedStart() { changed(); }
+        @Override public void onRecordingStopped() { changed(); }
+        @Override public void onDetectionStopped() { changed(); }
+        @Override public void onDetectionStarted() { changed(); }
         @Override public void onFinish() { changed(); }
         @Override public void onMotion() { changed(); }
-        @Override public void onSaved() { changed(); }
-        @Override public void onCleared() { changed(); }
+        @Override public void onShake() { changed(); }
+        @Override public void onPictureTaken() { changed(); }
     };
 
     @Override

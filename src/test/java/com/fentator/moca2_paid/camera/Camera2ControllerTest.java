@@ -50,16 +50,16 @@ public class Camera2ControllerTest {
         final StringBuilder events = new StringBuilder();
         RecordingManager manager = RecordingManager.getInstance(app);
         manager.addListener(new CameraStateListener() {
-            @Override public void onAction(CameraException.ErrorType errorType) { events.append("error ").append(errorType).append(';'); }
-            @Override public void onStart() { events.append("recording started;"); }
-            @Override public void onStop() { }
-            @Override public void onPause() { events.append("recording stopped;"); }
-            @Override public void onResume() { }
-            @Override public void onReset() { events.append("detection started;"); }
+            @Override public void onError(CameraException.ErrorType errorType) { events.append("error ").append(errorType).append(';'); }
+            @Override public void onRecordingStarted() { events.append("recording started;"); }
+            @Override public void onDelayedStart() { }
+            @Override public void onRecordingStopped() { events.append("recording stopped;"); }
+            @Override public void onDetectionStopped() { }
+            @Override public void onDetectionStarted() { events.append("detection started;"); }
             @Override public void onFinish() { }
             @Override public void onMotion() { }
-            @Override public void onSaved() { }
-            @Override public void onCleared() { }
+            @Override public void onShake() { }
+            @Override public void onPictureTaken() { }
         });
         CameraPreviewer previewer = new CameraPreviewer(app);
         // Background mode: an offscreen texture.

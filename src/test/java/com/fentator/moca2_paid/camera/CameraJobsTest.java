@@ -55,16 +55,16 @@ public class CameraJobsTest {
     private RecordingManager manager;
 
     private final CameraStateListener listener = new CameraStateListener() {
-        @Override public void onAction(CameraException.ErrorType errorType) { events.add("error " + errorType); }
-        @Override public void onStart() { events.add("recording started"); }
-        @Override public void onStop() { events.add("delayed start"); }
-        @Override public void onPause() { events.add("recording stopped"); }
-        @Override public void onResume() { events.add("stopped"); }
-        @Override public void onReset() { events.add("detection started"); }
+        @Override public void onError(CameraException.ErrorType errorType) { events.add("error " + errorType); }
+        @Override public void onRecordingStarted() { events.add("recording started"); }
+        @Override public void onDelayedStart() { events.add("delayed start"); }
+        @Override public void onRecordingStopped() { events.add("recording stopped"); }
+        @Override public void onDetectionStopped() { events.add("stopped"); }
+        @Override public void onDetectionStarted() { events.add("detection started"); }
         @Override public void onFinish() { events.add("idle"); }
         @Override public void onMotion() { events.add("motion"); }
-        @Override public void onSaved() { events.add("shake"); }
-        @Override public void onCleared() { events.add("picture taken"); }
+        @Override public void onShake() { events.add("shake"); }
+        @Override public void onPictureTaken() { events.add("picture taken"); }
     };
 
     @Before
