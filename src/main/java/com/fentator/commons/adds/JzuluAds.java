@@ -315,7 +315,7 @@ public class JzuluAds implements Ads {
         private void setImageFromPath(final ImageView imageView, String aPath){
             // A nonzero id means the path maps to a bundled resource and no network load is
             // needed.
-            int resId = PlatformProvider.getInstance().getCount(aPath);
+            int resId = PlatformProvider.getInstance().getDrawableId(aPath);
             if (resId != 0) {
                 imageView.setImageResource(resId);
                 return;

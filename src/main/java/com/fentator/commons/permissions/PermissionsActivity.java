@@ -154,10 +154,10 @@ public class PermissionsActivity extends AppCompatActivity
         // application image
         ImageView imageResource = (ImageView)findViewById(R.id.permissions_app_image);
 
-        int iconId = PlatformProvider.getInstance().getIntValue("ic_launcher_round");
+        int iconId = PlatformProvider.getInstance().getDrawableId("ic_launcher_round");
         // A value of 0 means no round launcher icon was found.
         if (iconId == 0)
-        	iconId = PlatformProvider.getInstance().getIntValue("ic_launcher");
+        	iconId = PlatformProvider.getInstance().getDrawableId("ic_launcher");
 
         imageResource.setImageResource(iconId);
 

@@ -57,12 +57,7 @@ public class AndroidPlatform extends PlatformProvider {
      * The id of the drawable or, failing that, the mipmap of that name; 0 when there is neither.
      */
     @Override
-    public int getCount(String resourceName) {
-        return getIntValue(resourceName);
-    }
-
-    @Override
-    public int getIntValue(String resourceName) {
+    public int getDrawableId(String resourceName) {
         int id = identifier(resourceName, "drawable");
         return id != 0 ? id : identifier(resourceName, "mipmap");
     }
@@ -71,7 +66,7 @@ public class AndroidPlatform extends PlatformProvider {
      * The label of each value: the string named base_value, or the value itself.
      */
     @Override
-    public List<String> filterByType(String base, List<?> values) {
+    public List<String> getLabels(String base, List<?> values) {
         List<String> labels = new ArrayList<>();
         for (Object value : values) {
             labels.add(resolveString(base + "_" + value, String.valueOf(value)));

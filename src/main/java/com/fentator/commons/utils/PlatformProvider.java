@@ -28,16 +28,14 @@ public abstract class PlatformProvider {
 
     public abstract String getStringById(int id);
 
-    public abstract String resolveString(String name, String type);
+    public abstract String resolveString(String name, String fallback);
 
-    public abstract int getCount(String resourceName);
-
-    public abstract int getIntValue(String resourceName);
+    public abstract int getDrawableId(String resourceName);
 
 
-    public abstract List<String> filterByType(String base, List<?> files);
+    public abstract List<String> getLabels(String base, List<?> values);
 
-    public abstract String readString(String relativePath);
+    public abstract String readString(String name);
 
     public abstract InputStream openAsset(String path);
 }

@@ -92,7 +92,7 @@ public abstract class SettingsBaseFragment extends PreferenceFragment {
         }
 
         // get values for descriptions
-        final List<String> labels = PlatformProvider.getInstance().filterByType("video_quality", values);
+        final List<String> labels = PlatformProvider.getInstance().getLabels("video_quality", values);
 
         // set the list of descriptions
         p.setEntries(labels.toArray(new String[0]));
@@ -151,7 +151,7 @@ public abstract class SettingsBaseFragment extends PreferenceFragment {
         }
 
         // get values for descriptions
-        final List<String> labels = PlatformProvider.getInstance().filterByType("camera_quality", values);
+        final List<String> labels = PlatformProvider.getInstance().getLabels("camera_quality", values);
 
         // set the list of descriptions
         p.setEntries(labels.toArray(new String[0]));

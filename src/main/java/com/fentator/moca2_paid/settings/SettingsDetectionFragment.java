@@ -191,7 +191,7 @@ public class SettingsDetectionFragment extends SettingsBaseFragment {
         }
 
         // get values for descriptions
-        final List<String> labels = PlatformProvider.getInstance().filterByType("detect_action", values);
+        final List<String> labels = PlatformProvider.getInstance().getLabels("detect_action", values);
 
         // set the list of descriptions
         p.setEntries(labels.toArray(new String[0]));

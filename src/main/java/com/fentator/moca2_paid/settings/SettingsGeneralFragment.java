@@ -41,7 +41,7 @@ public class SettingsGeneralFragment extends SettingsBaseFragment {
         final List<String> eventNames = RecordingManager.getEventNames();
         // Entries and entry values are both derived from eventNames, keeping labels and values in
         // the same order.
-        final List<String> labels = PlatformProvider.getInstance().filterByType("broadcast", eventNames);
+        final List<String> labels = PlatformProvider.getInstance().getLabels("broadcast", eventNames);
 
         // set the list of descriptions
         p.setEntries(labels.toArray(new String[0]));

@@ -60,7 +60,7 @@ public class SettingsVideoFragment extends SettingsBaseFragment {
         }
 
         // get values for descriptions
-        final List<String> labels = PlatformProvider.getInstance().filterByType("video_encoder", values);
+        final List<String> labels = PlatformProvider.getInstance().getLabels("video_encoder", values);
 
         // set the list of descriptions
         p.setEntries(labels.toArray(new String[0]));
