@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Base64;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -106,7 +107,7 @@ public class ValidatePermissionsActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Called before super.onCreate, so the toast is queued before the activity is set up.
 		ForPda();
-		getWindow().setFlags(32, 32);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
 		super.onCreate(savedInstanceState);
 		setTitle("");
 	}

@@ -12,6 +12,9 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.fentator.commons.utils.AppLogger;
 import com.fentator.commons.utils.KeyValueStore;
 import com.fentator.commons.utils.PlatformProvider;
@@ -37,16 +40,16 @@ public class InAppUpdater {
             public void onUpdateInfo(AppUpdateInfo appUpdateInfo) {
                 AppLogger.info("InAppUpdatesManager", "onSuccess " + appUpdateInfo);
                 try {
-                    // Status 11 is also the value performInstall treats as ready to install, so
+                    // DOWNLOADED is also the status performInstall treats as ready to install, so
                     // the user is only asked to confirm.
-                    if (appUpdateInfo.installStatus() == 11) {
+                    if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                         //If the package has already been downloaded, simply
                         //proceed with completing the update
                         AppLogger.info("InAppUpdatesManager", "Package already downloaded");
                         showUpdateDialog(activity);
 
-                    } else if (appUpdateInfo.updateAvailability() == 2 ||
-                            appUpdateInfo.updateAvailability() == 3) {
+                    } else if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE ||
+                            appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
 
                         // The last-asked time is keyed per update id, so a new id is asked at once
                         // even if an older one was asked recently.
@@ -71,8 +74,7 @@ public class InAppUpdater {
                         // becomes immediate.
                         boolean flexible = diff < 24;
                         AppLogger.info("InAppUpdatesManager", "Starting update; flexible? " + flexible + " last asked time: " + diff);
-                        //Update type: 0 when flexible, 1 otherwise
-                        manager.startUpdateFlowForResult(appUpdateInfo, flexible ? 0 : 1, activity, requestCode);
+                        manager.startUpdateFlowForResult(appUpdateInfo, flexible ? AppUpdateType.FLEXIBLE : AppUpdateType.IMMEDIATE, activity, requestCode);
                     }
                 } catch (Exception e) {
                     AppLogger.info("InAppUpdatesManager", "Cannot start update for app");
@@ -136,7 +138,7 @@ public class InAppUpdater {
         AppUpdateManagerFactory.create(activity).registerListener(new InstallStateUpdatedListener() {
             public void onInstallState(InstallState installState) {
                 AppLogger.info("InAppUpdatesManager", "onStatusUpdate");
-                if (installState.installStatus() == 11) {
+                if (installState.installStatus() == InstallStatus.DOWNLOADED) {
                     showUpdateDialog(activity);
                 }
             }
