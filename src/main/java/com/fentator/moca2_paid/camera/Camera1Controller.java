@@ -274,13 +274,13 @@ public class Camera1Controller extends CameraController {
     }
 
     @Override
-    protected void setShutterMuted(boolean muted) {
+    protected void setShutterSoundOn(boolean soundOn) {
         try {
             if (camera != null) {
                 if (DeviceCapabilities.supportsShutterSoundControl()) {
                     // The call returns whether the change was accepted; a mismatch with the
                     // requested value means the device kept its shutter sound.
-                    if (camera.enableShutterSound(muted) != muted) {
+                    if (camera.enableShutterSound(soundOn) != soundOn) {
                         AppLogger.info(TAG,
                                 "Shutter sound cannot be disabled for camera "
                                         + settings.getCurrentCamera());

@@ -529,7 +529,7 @@ public class Camera2Controller extends CameraController {
      * Camera2 plays no shutter sound of its own, so there is nothing to mute.
      */
     @Override
-    protected void setShutterMuted(boolean muted) {
+    protected void setShutterSoundOn(boolean soundOn) {
         AppLogger.debug(TAG, "Camera2 takes pictures without a shutter sound.");
     }
 

@@ -228,7 +228,7 @@ public abstract class CameraController {
 
     protected abstract void release();
 
-    protected abstract void setShutterMuted(boolean muted);
+    protected abstract void setShutterSoundOn(boolean soundOn);
 
     public void setQualityLocked(boolean qualityLocked) {
         this.qualityLocked = qualityLocked;
@@ -258,14 +258,14 @@ public abstract class CameraController {
      * Shutter and phone muting are each applied only when their setting is on; the saved volume
      * and ringer values are passed back in so a later unmute can restore them.
      */
-    public void setMuted(boolean muted) {
+    public void setSoundOn(boolean soundOn) {
         if (isMuteShutter()) {
-            setShutterMuted(muted);
+            setShutterSoundOn(soundOn);
         }
 
         if (isMutePhone()) {
-            savedVolumes = AudioSettings.setVolumes(context, muted, savedVolumes);
-            savedRingerMode = AudioSettings.setRingerMode(context, muted, savedRingerMode);
+            savedVolumes = AudioSettings.setVolumes(context, soundOn, savedVolumes);
+            savedRingerMode = AudioSettings.setRingerMode(context, soundOn, savedRingerMode);
         }
     }
 
@@ -482,9 +482,9 @@ public abstract class CameraController {
                 return;
             }
 
-            // The shutter is unmuted before recording starts.
+            // The shutter sound is turned off before recording starts.
             if (isMuteShutter()) {
-                setShutterMuted(false);
+                setShutterSoundOn(false);
             }
 
             StorageUtils.ensureDirectory(dir);

@@ -235,7 +235,7 @@ public class RecordingManager {
     // Runs the action right away, or after the given number of seconds.
     private void scheduleAction(Runnable action, int seconds) {
         pendingAction = action;
-        CameraController.getInstance().setMuted(false);
+        CameraController.getInstance().setSoundOn(false);
         splitPending = false;
         if (seconds > 0) {
             this.status = RecordingStatus.STATUS_DELAYED_START;
@@ -336,7 +336,7 @@ public class RecordingManager {
         } catch (Exception e) {
             AppLogger.error(LOG_TAG, "Error starting motion detection", e);
             this.status = RecordingStatus.STATUS_NONE;
-            ctrl.setMuted(true);
+            ctrl.setSoundOn(true);
             CameraStateListener.notifyError(listeners, CameraException.ErrorType.MOTION_DETECTION_ERROR);
         }
     }
@@ -371,8 +371,8 @@ public class RecordingManager {
         } catch (Exception e) {
             AppLogger.error(LOG_TAG, "Could not record.", e);
             this.status = RecordingStatus.STATUS_NONE;
-            // On failure the camera is muted again, undoing the unmute done in scheduleAction.
-            ctrl.setMuted(true);
+            // On failure the sound is turned on again, undoing the mute done in scheduleAction.
+            ctrl.setSoundOn(true);
             CameraStateListener.notifyError(listeners, e);
         }
     }
@@ -477,7 +477,7 @@ public class RecordingManager {
             }
         }
         stopAll();
-        CameraController.getInstance().setMuted(true);
+        CameraController.getInstance().setSoundOn(true);
     }
 
     public void scheduleMotionDetection() {
