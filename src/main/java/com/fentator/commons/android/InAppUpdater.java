@@ -36,7 +36,7 @@ public class InAppUpdater {
         final AppUpdateManager manager = AppUpdateManagerFactory.create(activity);
         Task<AppUpdateInfo> task = manager.getAppUpdateInfo();
 
-        task.addOnSuccessListener(new OnSuccessListener() {
+        task.addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             public void onUpdateInfo(AppUpdateInfo appUpdateInfo) {
                 AppLogger.info("InAppUpdatesManager", "onSuccess " + appUpdateInfo);
                 try {
@@ -82,8 +82,8 @@ public class InAppUpdater {
             }
 
             @Override
-            public void onSuccess(Object result) {
-                onUpdateInfo((AppUpdateInfo) result);
+            public void onSuccess(AppUpdateInfo result) {
+                onUpdateInfo(result);
             }
         });
 
