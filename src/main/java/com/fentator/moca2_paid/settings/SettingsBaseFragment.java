@@ -243,10 +243,8 @@ public abstract class SettingsBaseFragment extends PreferenceFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value;
-                try {
-                    value = Integer.parseInt(newValue.toString());
-                } catch (NumberFormatException ex) {
+                Integer value = parseNumber(newValue);
+                if (value == null) {
                     return false;
                 }
                 // Durations below 10 are raised to 10; for example 3 becomes 10, and false is
@@ -285,10 +283,8 @@ public abstract class SettingsBaseFragment extends PreferenceFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value;
-                try {
-                    value = Integer.parseInt(newValue.toString());
-                } catch (NumberFormatException ex) {
+                Integer value = parseNumber(newValue);
+                if (value == null) {
                     return false;
                 }
                 // Negative start delays are clamped to 0.
@@ -375,5 +371,16 @@ public abstract class SettingsBaseFragment extends PreferenceFragment {
             copy.add(String.valueOf(o));
         }
         return copy;
+    }
+
+    /**
+     * The entered number, or null when the text is not a number that fits an int.
+     */
+    static Integer parseNumber(Object newValue) {
+        try {
+            return Integer.parseInt(newValue.toString());
+        } catch (NumberFormatException ex) {
+            return null;
+        }
     }
 }

@@ -69,12 +69,9 @@ public class SettingsDetectionFragment extends SettingsBaseFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                // Integer.parseInt throws NumberFormatException on empty or non-numeric text, so
-                // such input is rejected and the stored value is kept.
-                int value;
-                try {
-                    value = Integer.parseInt(newValue.toString());
-                } catch (NumberFormatException ex) {
+                // Empty or non-numeric text is rejected, and the stored value is kept.
+                Integer value = parseNumber(newValue);
+                if (value == null) {
                     return false;
                 }
                 // Negative delays are clamped to 0; for example -5 becomes 0.
@@ -112,10 +109,8 @@ public class SettingsDetectionFragment extends SettingsBaseFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value;
-                try {
-                    value = Integer.parseInt(newValue.toString());
-                } catch (NumberFormatException ex) {
+                Integer value = parseNumber(newValue);
+                if (value == null) {
                     return false;
                 }
                 // Clamped into the range 0 to the maximum sensitivity; with a maximum of 100, 150
@@ -154,10 +149,8 @@ public class SettingsDetectionFragment extends SettingsBaseFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value;
-                try {
-                    value = Integer.parseInt(newValue.toString());
-                } catch (NumberFormatException ex) {
+                Integer value = parseNumber(newValue);
+                if (value == null) {
                     return false;
                 }
                 // Same clamp as sensitivity, but bounded by the maximum shake sensitivity.

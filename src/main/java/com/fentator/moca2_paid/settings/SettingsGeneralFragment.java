@@ -99,10 +99,8 @@ public class SettingsGeneralFragment extends SettingsBaseFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value;
-                try {
-                    value = Integer.parseInt(newValue.toString());
-                } catch (NumberFormatException ex) {
+                Integer value = parseNumber(newValue);
+                if (value == null) {
                     return false;
                 }
                 // At least 2 is kept; for example 0 or 1 becomes 2.

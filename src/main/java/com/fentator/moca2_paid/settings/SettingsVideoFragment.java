@@ -109,10 +109,8 @@ public class SettingsVideoFragment extends SettingsBaseFragment {
             public boolean onPreferenceChange(Preference preference, Object newValue) {
                 EditTextPreference e = (EditTextPreference) preference;
 
-                int value;
-                try {
-                    value = Integer.parseInt(newValue.toString());
-                } catch (NumberFormatException ex) {
+                Integer value = parseNumber(newValue);
+                if (value == null) {
                     return false;
                 }
                 // Negative delays are clamped to 0, and false is returned so the framework does
