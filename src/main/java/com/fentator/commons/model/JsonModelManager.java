@@ -37,7 +37,7 @@ public class JsonModelManager<T> extends RemoteModelManager {
 		super(group, name);
 	}
 
-	private static Object readValue(JsonReader reader, Map<String, Object> registry) throws IOException {
+	private static synchronized Object readValue(JsonReader reader, Map<String, Object> registry) throws IOException {
 		try {
 			reader.nextNull();
 			return null;

@@ -1,6 +1,7 @@
 package com.fentator.commons.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -21,7 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Calendar;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 
 import modelserver.ModelServer;
@@ -94,5 +99,22 @@ public class RemoteModelManagerTest {
         assertEquals("newer", firstPollId(polls));
         assertEquals(1, ads.getModel().size());
         assertEquals(1, new JsonModelManager<Map<String, Object>>("ads", "applications-ads-config-2.json").getModel().size());
+    }
+
+    @Test
+    public void timestampsReadOnTwoThreadsAtOnceStayTimestamps() throws Exception {
+        // A download is read on the update thread while the screen reads a bundled model.
+        ExecutorService threads = Executors.newSingleThreadExecutor();
+        Future<?> first = threads.submit(() -> readTimestamps(3000));
+        readTimestamps(3000);
+        first.get();
+        threads.shutdown();
+    }
+
+    private static void readTimestamps(int times) {
+        for (int i = 0; i < times; i++) {
+            Object value = ((Map<?, ?>) JsonModelManager.parseJson("{\"polls-4.json\": \"2030-01-01 00:00:00\"}")).get("polls-4.json");
+            assertTrue(String.valueOf(value), value instanceof Calendar);
+        }
     }
 }
