@@ -13,6 +13,7 @@ import java.io.StringReader;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -22,7 +23,7 @@ import java.util.Map;
 /**
  * Parses a Json coming from a file or from an input stream.
  * This class recognizes Map and List objects and deserialize
- * any type whose 'object-type' attribute is set.
+ * the model types below where an 'object-type' attribute names one.
  * It also resolves references and registers to new or already
  * created instances.
  */
@@ -30,6 +31,12 @@ public class JsonModelManager<T> extends RemoteModelManager {
 
 	private static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 	private static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+	private static final List<String> MODEL_TYPES = Arrays.asList(
+			"com.fentator.commons.polls.PollsModel", "com.fentator.commons.polls.Poll",
+			"com.fentator.commons.polls.PollOption", "com.fentator.commons.polls.Translatable",
+			"com.fentator.commons.adds.JzuluAdsModel", "com.fentator.commons.adds.JzuluAdsAppInfo",
+			"com.fentator.commons.adds.JzuluAdsI18Text");
 
 	private ModelStorage storage;
 
@@ -102,7 +109,7 @@ public class JsonModelManager<T> extends RemoteModelManager {
 				// This will keep the instantiated object value in result's field
 				String valueString = reader.nextString();
                 try {
-                    Class<?> c = Class.forName(valueString);
+                    Class<?> c = modelClass(valueString);
                     result = c.newInstance();
                     setter = new BeanSetter(result);
                     // This line is to avoid reading the object along (as if it were a value of a name-value pair).
@@ -110,7 +117,7 @@ public class JsonModelManager<T> extends RemoteModelManager {
                 } catch (Exception e) {
                     String cleanClassName = (String) registry.get(valueString);
                     try {
-                        Class<?> c = Class.forName(cleanClassName);
+                        Class<?> c = modelClass(cleanClassName);
                         result = c.newInstance();
                         setter = new BeanSetter(result);
                         // This line is to avoid reading the object along (as if it were a value of a name-value pair).
@@ -146,6 +153,16 @@ public class JsonModelManager<T> extends RemoteModelManager {
 		}
 		reader.endObject();
 		return result == null ? map : result;
+	}
+
+	/**
+	 * Downloaded models may name only the model types; any other class is not loaded.
+	 */
+	private static Class<?> modelClass(String className) throws ClassNotFoundException {
+		if (!MODEL_TYPES.contains(className)) {
+			throw new ClassNotFoundException(className + " is not a model type");
+		}
+		return Class.forName(className);
 	}
 
 	private static List<Object> readArray(JsonReader reader, Map<String, Object> registry) throws IOException {

@@ -1,12 +1,14 @@
 package com.fentator.commons.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.fentator.commons.Initializer;
 import com.fentator.commons.android.DefaultInitializer;
+import com.fentator.commons.polls.Poll;
 import com.fentator.commons.polls.PollsModel;
 import com.fentator.commons.utils.KeyValueStore;
 
@@ -99,6 +101,13 @@ public class RemoteModelManagerTest {
         assertEquals("newer", firstPollId(polls));
         assertEquals(1, ads.getModel().size());
         assertEquals(1, new JsonModelManager<Map<String, Object>>("ads", "applications-ads-config-2.json").getModel().size());
+    }
+
+    @Test
+    public void aModelNamesOnlyTheModelTypes() {
+        assertTrue(JsonModelManager.parseJson("{\"object-type\": \"com.fentator.commons.polls.Poll\"}") instanceof Poll);
+        // Any other class is not created, and the model is not read.
+        assertNull(JsonModelManager.parseJson("{\"object-type\": \"java.lang.StringBuilder\"}"));
     }
 
     @Test
