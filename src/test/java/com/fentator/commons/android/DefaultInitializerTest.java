@@ -2,6 +2,7 @@ package com.fentator.commons.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.fentator.commons.Initializer;
 import com.fentator.commons.android.platform.AndroidLocationManager;
@@ -31,6 +33,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** Logging and location, as the app's start sets them up. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,15 +78,36 @@ public class DefaultInitializerTest {
         Field geocoder = AndroidLocationManager.class.getDeclaredField("geocoder");
         geocoder.setAccessible(true);
         shadowOf((Geocoder) geocoder.get(provider)).setFromLocation(Collections.singletonList(address));
-        provider.requestUpdates(false);
+        // The lookup may wait on the network: it and its report stay off the main thread.
+        Field listener = AndroidLocationManager.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        final Locations.LocationCallback locations = (Locations.LocationCallback) listener.get(provider);
+        final Thread[] reportedOn = new Thread[1];
+        final CountDownLatch reported = new CountDownLatch(1);
+        provider.setListener(new Locations.LocationCallback() {
+            @Override
+            public void onCountryChanged(String countryName) {
+                reportedOn[0] = Thread.currentThread();
+                locations.onCountryChanged(countryName);
+            }
+
+            @Override
+            public void onCityChanged(String cityName) {
+                locations.onCityChanged(cityName);
+                reported.countDown();
+            }
+        });
         LocationManager locationManager = app.getSystemService(LocationManager.class);
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        provider.requestUpdates(false);
         Location location = new Location(LocationManager.NETWORK_PROVIDER);
         location.setLatitude(38.7);
         location.setLongitude(-9.1);
         shadowOf(locationManager).simulateLocation(location);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
 
+        assertTrue(reported.await(10, TimeUnit.SECONDS));
+        assertNotSame(Looper.getMainLooper().getThread(), reportedOn[0]);
         assertEquals("Portugal", Locations.getCurrent().getCountryName());
         // No locality, sub-admin area or feature name: the city falls back to the admin area.
         assertEquals("Lisboa", Locations.getCurrent().getCityName());

@@ -105,11 +105,17 @@ public class AndroidLocationManager implements Locations.LocationProvider {
                 return;
             }
 
-            // Geocoding runs on the thread that delivers the location; a failed lookup still
-            // reports both values, as null.
-            Locations.LocationInfo info = reverseGeocode(location.getLatitude(), location.getLongitude());
-            listener.onCountryChanged(info != null ? info.getCountryName() : null);
-            listener.onCityChanged(info != null ? info.getCityName() : null);
+            // Geocoding may wait on the network, so it runs on the executor, not on the thread that
+            // delivers the location; a failed lookup still reports both values, as null.
+            final double latitude = location.getLatitude(), longitude = location.getLongitude();
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    Locations.LocationInfo info = reverseGeocode(latitude, longitude);
+                    listener.onCountryChanged(info != null ? info.getCountryName() : null);
+                    listener.onCityChanged(info != null ? info.getCityName() : null);
+                }
+            });
         }
 
         @Override
