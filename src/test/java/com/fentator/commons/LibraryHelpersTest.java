@@ -16,6 +16,8 @@ import com.fentator.commons.bitmap.AlbumArtCache;
 import com.fentator.commons.bitmap.BitmapUtils;
 import com.fentator.commons.utils.AudioSettings;
 import com.fentator.commons.utils.StorageUtils;
+import com.fentator.commons.utils.image.ImageCallbacks;
+import com.fentator.commons.utils.image.ImageLoader;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +31,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** Album art, bitmaps, audio settings and storage. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +77,26 @@ public class LibraryHelpersTest {
         assertEquals(76, fetched[1].getHeight());
         assertEquals(Color.BLUE, fetched[1].getPixel(10, 10));
 
+        // The ads' image loader gives the image fitted to 800x480 and the original at full size.
+        final Bitmap[] loaded = new Bitmap[2];
+        final CountDownLatch done = new CountDownLatch(1);
+        ImageLoader.load(art.getAbsolutePath(), new ImageCallbacks.Listener() {
+            @Override
+            public void onError(String path, Exception e) {
+                done.countDown();
+            }
+
+            @Override
+            public void onFetched(String path, Bitmap decodedBitmap, Bitmap originalBitmap) {
+                loaded[0] = decodedBitmap;
+                loaded[1] = originalBitmap;
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(800, loaded[0].getWidth());
+        assertEquals(1600, loaded[1].getWidth());
+
         // The next request is answered from the cache, at once.
         art.delete();
         Bitmap first = fetched[0];
@@ -90,10 +114,14 @@ public class LibraryHelpersTest {
 
         Bitmap wide = BitmapUtils.centerCrop(solid(400, 300, Color.GREEN), 200, 100);
         assertEquals(400, wide.getWidth());
-        assertEquals(150, wide.getHeight());
+        assertEquals(200, wide.getHeight());
         Bitmap tall = BitmapUtils.centerCrop(solid(400, 300, Color.GREEN), 100, 200);
-        assertEquals(200, tall.getWidth());
+        assertEquals(150, tall.getWidth());
         assertEquals(300, tall.getHeight());
+        // A source wider than the ratio keeps its height.
+        Bitmap panorama = BitmapUtils.centerCrop(solid(1000, 300, Color.GREEN), 200, 100);
+        assertEquals(600, panorama.getWidth());
+        assertEquals(300, panorama.getHeight());
     }
 
     @Test

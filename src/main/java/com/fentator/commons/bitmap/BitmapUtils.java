@@ -63,16 +63,16 @@ public class BitmapUtils {
 
     /**
      * Crops to the w:h ratio around the center without scaling. A 400x300 bitmap with w=200, h=100
-     * gets newH = 300*100/200 = 150, giving a 400x150 crop at 0,75. With w=100, h=200 it gets newW
-     * = 200, a 200x300 crop at 100,0.
+     * gets newH = 400*100/200 = 200, giving a 400x200 crop at 0,50. With w=100, h=200 it gets newW
+     * = 300*100/200 = 150, a 150x300 crop at 125,0.
      */
     public static Bitmap centerCrop(Bitmap b, int w, int h) {
         int newW = b.getWidth();
         int newH = b.getHeight();
-        if(w > h) {
-            newH = newH * h / w;
+        if(w * newH > h * newW) {
+            newH = newW * h / w;
         } else {
-            newW = newW * w / h;
+            newW = newH * w / h;
         }
 
         int x = (b.getWidth() - newW) / 2;
