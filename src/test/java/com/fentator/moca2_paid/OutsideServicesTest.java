@@ -97,8 +97,7 @@ public class OutsideServicesTest {
         assertTrue(store.isConfirmationDialogVisible());
         // The user accepts; Play hands the flow's result to the screen and downloads the update.
         store.userAcceptsUpdate();
-        ReflectionHelpers.callInstanceMethod(resumed, "onActivityResult", ReflectionHelpers.ClassParameter.from(int.class, 1002),
-                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK), ReflectionHelpers.ClassParameter.from(Intent.class, new Intent()));
+        acceptedUpdateFlow(resumed);
         store.downloadStarts();
         store.downloadCompletes();
         AlertDialog install = latestDialog();
@@ -111,6 +110,25 @@ public class OutsideServicesTest {
         Robolectric.buildActivity(CameraActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(store.isConfirmationDialogVisible());
+
+        // A later update, accepted and downloaded, shows one install dialog: the first flow's
+        // listener is gone.
+        store.setUpdateAvailable(6);
+        CameraActivity later = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        store.userAcceptsUpdate();
+        acceptedUpdateFlow(later);
+        int shown = ShadowAlertDialog.getShownDialogs().size();
+        store.downloadStarts();
+        store.downloadCompletes();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown + 1, ShadowAlertDialog.getShownDialogs().size());
+    }
+
+    /** Play hands the accepted flow's result to the screen. */
+    private static void acceptedUpdateFlow(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity, "onActivityResult", ReflectionHelpers.ClassParameter.from(int.class, 1002),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK), ReflectionHelpers.ClassParameter.from(Intent.class, new Intent()));
     }
 
     @Test

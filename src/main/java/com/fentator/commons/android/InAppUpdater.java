@@ -134,11 +134,13 @@ public class InAppUpdater {
 
     public static void performInstall(final Activity activity) {
         AppLogger.info("InAppUpdatesManager", "Performing Install");
-        // Registers a listener that is never removed here, so each call adds another one.
-        AppUpdateManagerFactory.create(activity).registerListener(new InstallStateUpdatedListener() {
+        // Each call registers a listener, which removes itself once the download is done.
+        final AppUpdateManager manager = AppUpdateManagerFactory.create(activity);
+        manager.registerListener(new InstallStateUpdatedListener() {
             public void onInstallState(InstallState installState) {
                 AppLogger.info("InAppUpdatesManager", "onStatusUpdate");
                 if (installState.installStatus() == InstallStatus.DOWNLOADED) {
+                    manager.unregisterListener(this);
                     showUpdateDialog(activity);
                 }
             }
