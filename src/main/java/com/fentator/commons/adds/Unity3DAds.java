@@ -146,8 +146,11 @@ public class Unity3DAds implements Ads {
         @Override
         public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
             AppLogger.error(TAG, "Error loading ads. " + unityAdsError + " " + s);
-            // Every Unity error is reported as an interstitial creation error, even if it came
-            // from a video request.
+            // Unity does not say which placement failed: a requested video is told too, and every
+            // error is reported as an interstitial creation error.
+            if( originalVideoKey != null ) {
+                adsStatusListener.onVideoLoadError(originalActivity, originalVideoKey, Unity3DAds.this);
+            }
             adsStatusListener.onInterstitialCreateError(originalActivity,originalInterstitialKey,Unity3DAds.this);
         }
     };

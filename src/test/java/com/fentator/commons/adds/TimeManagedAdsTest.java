@@ -10,11 +10,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fentator.commons.R;
+import com.unity3d.ads.UnityAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
 
 /** The providers' rotation, as the free build's screens run it; no outside network ever fills an ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +41,23 @@ public class TimeManagedAdsTest {
         assertEquals("Jzulu", TimeManagedAds.getAdsSettings().getLastImplementation("cameraactivity", TimeManagedAds.ADS_DEFAULT_BANNER));
         // The networks' own banner views were added and are hidden again.
         assertTrue(banner.getChildCount() >= 2);
+    }
+
+    @Test
+    public void aUnityErrorAfterAVideoRequestReachesTheVideoListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ReflectionHelpers.setStaticField(UnityAds.class, "initialized", false);
+        final String[] failed = new String[1];
+        Ads unity = new Unity3DAds().init(activity, "unity-app",
+                Collections.singletonMap(TimeManagedAds.ADS_DEFAULT_VIDEO_REWARD, "unity-video"), new AdsStatusListener() {
+            @Override
+            public void onVideoLoadError(Activity originalActivity, String key, Ads ads) {
+                failed[0] = key;
+            }
+        });
+        unity.createVideoReward(activity, TimeManagedAds.ADS_DEFAULT_VIDEO_REWARD);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The failure reaches the video listener, so the next provider is asked for the video.
+        assertEquals(TimeManagedAds.ADS_DEFAULT_VIDEO_REWARD, failed[0]);
     }
 }
