@@ -22,7 +22,8 @@ public class ImageLoader {
             @Override
             public void run() {
                 try {
-                    Bitmap original = BitmapHelper.fetchScaledBitmap(path, 800, 480);
+                    // No size limit, so the original is decoded at full size.
+                    Bitmap original = BitmapHelper.fetchScaledBitmap(path, Integer.MAX_VALUE, Integer.MAX_VALUE);
                     listener.onFetched(path, BitmapHelper.scaleBitmap(original, 800, 480), original);
                 } catch (Exception e) {
                     listener.onError(path, e);
